@@ -1,0 +1,24 @@
+package app.load
+
+import com.galrera.api.ChartType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class LoadAllChartsJob(
+    private val owner: MainViewModel,
+) {
+    suspend fun execute(scope: CoroutineScope) {
+        // Charts load in groups; each group finishes before the next one starts.
+        ChartType.entries.chunked(3).forEach { group ->
+            val jobs = group.map { type ->
+                scope.launch {
+                    ChartSongsLoader(type, owner).execute()
+                }
+            }
+            // Waiting here caps concurrent requests at three.
+            jobs.forEach { it.join() }
+        }
+        // Cleared only after every group has finished, including charts that failed.
+        owner.state.value = owner.state.value.copy(isLoadingCharts = false)
+    }
+}

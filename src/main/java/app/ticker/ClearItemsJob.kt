@@ -1,0 +1,18 @@
+package app.ticker
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.MutableState
+
+suspend fun clearItemsJob(
+    engineAnim: Animatable<Float, AnimationVector1D>,
+    particlesState: MutableState<List<DanmakuItem>>,
+    item: DanmakuItem
+) {
+    // Each item takes 4000 to 5999 ms to move to -0.4 before it is removed.
+    engineAnim.animateTo(-0.4f, tween(durationMillis = 4000 + (Math.random() * 2000).toInt(), easing = p.y_2.b))
+    // Filters by id, so the item is removed even if the list was replaced meanwhile.
+    particlesState.value = particlesState.value.filter { it.id != item.id }
+
+}

@@ -1,0 +1,14 @@
+package app.ticker
+
+import androidx.compose.runtime.MutableIntState
+import kotlinx.coroutines.delay
+import java.util.Calendar
+
+suspend fun hourUpdateJob(hourState: MutableIntState) {
+    while (true) {
+        val currentHour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
+        hourState.intValue = currentHour
+        // Polls once a minute, so an hour change can show up to a minute late.
+        delay(60000)
+    }
+}

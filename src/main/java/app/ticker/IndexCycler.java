@@ -1,0 +1,49 @@
+package app.ticker;
+
+import core.UnitValue;
+
+import functions.ZeroArgFunction;
+
+import java.util.List;
+
+import random.RandomSource;
+import random.Randoms;
+
+import runtime.MutableState;
+
+import util.ListUtils;
+
+// 按顺序循环索引, 或从列表随机选取一项
+public final class IndexCycler implements ZeroArgFunction {
+    /**
+     * Holds an Integer index for kind 0 and a Photo for other kinds, despite the shared field.
+     */
+    public final MutableState index;
+    public final int kind;
+    public final List photos;
+
+    public IndexCycler(List list, MutableState mutableState, int kind) {
+        this.kind = kind;
+        this.photos = list;
+        this.index = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        MutableState mutableState = this.index;
+        List list = this.photos;
+        switch (this.kind) {
+            case 0:
+                // Wraps to 0 after the last index, for example 4 with five photos becomes 0; an
+                // empty list throws on the division by zero.
+                mutableState.setValue(Integer.valueOf((((Number) mutableState.getValue()).intValue() + 1) % list.size()));
+                return unit;
+            default:
+                RandomSource randomSource = Randoms.DEFAULT;
+                // Picks a random photo from the list; the list must not be empty.
+                mutableState.setValue((Photo) ListUtils.random(list));
+                return unit;
+        }
+    }
+}

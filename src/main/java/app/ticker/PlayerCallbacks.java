@@ -1,0 +1,55 @@
+package app.ticker;
+
+import app.load.AppPage;
+import app.load.MainViewModel;
+
+import androidx.media3.common.Player;
+
+/**
+ * One callback class for several player and settings actions, chosen by kind.
+ */
+public final class PlayerCallbacks implements T2.c_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+
+    public PlayerCallbacks(MainViewModel viewModel, int kind2) {
+        this.kind = kind2;
+        this.viewModel = viewModel;
+    }
+
+    @Override public Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                // Seeking is silently dropped while the player is not yet created.
+                long position = (Long) obj;
+                Player it = ((MainViewModel) this.viewModel).playerManager.player;
+                if (it != null) {
+                    it.seekTo(position);
+                }
+                return G2.p_2.a;
+            }
+            case 1: {
+                U2.k_2.e("it", (AppPage) obj);
+                ((MainViewModel) this.viewModel).navigateTo((AppPage) obj);
+                return G2.p_2.a;
+            }
+            // Toggle kinds ignore the Boolean passed in and flip the stored flag, so the caller's
+            // value and the state can drift apart.
+            case 2: {
+                ((Boolean) obj).booleanValue();
+                ((MainViewModel) this.viewModel).toggleBackgroundPlay();
+                return G2.p_2.a;
+            }
+            case 3: {
+                ((Boolean) obj).booleanValue();
+                ((MainViewModel) this.viewModel).toggleDesktopLyrics();
+                return G2.p_2.a;
+            }
+            default: {
+                ((Boolean) obj).booleanValue();
+                ((MainViewModel) this.viewModel).toggleDarkTheme();
+                return G2.p_2.a;
+            }
+        }
+    }
+}

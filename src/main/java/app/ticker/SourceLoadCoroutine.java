@@ -1,0 +1,48 @@
+package app.ticker;
+
+import app.player.ui.PlayerUtils;
+import base.Unit;
+import continuation.Continuation;
+import coroutines.CoroutineScope;
+import functions.TwoArgFunction;
+import lambdas.SuspendLambda;
+import search.SearchState;
+import suspension.CoroutineSingletons;
+
+/**
+ * Coroutine body that activates the search state once; it never suspends.
+ */
+public final class SourceLoadCoroutine extends SuspendLambda implements TwoArgFunction {
+   
+   public final SearchState viewModel;
+   
+   public SourceLoadCoroutine(SearchState viewModel, Continuation completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+   }
+   
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      return new SourceLoadCoroutine(viewModel, completion);
+   }
+   
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      // invoke creates a fresh instance and runs it directly, returning Unit rather than a
+      // suspended marker.
+      SourceLoadCoroutine coroutine = (SourceLoadCoroutine)create((CoroutineScope)scope, (Continuation)completion);
+      Unit result = Unit.INSTANCE;
+      coroutine.invokeSuspend(result);
+      return result;
+   }
+   
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+      // Any failure passed in as the result is rethrown before activation.
+      PlayerUtils.throwOnFailure(result);
+      SearchState result2 = this.viewModel;
+      SearchState.activate(result2);
+      return Unit.INSTANCE;
+   }
+}
