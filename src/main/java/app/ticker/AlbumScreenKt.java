@@ -431,7 +431,7 @@ public abstract class AlbumScreenKt {
             ComposeStates.set(setModifier, composer, headerModifier);
             // Passes on only bits 1 to 3 of flags, the changed bits for vm, so QuoteHeader can
             // skip when vm is unchanged.
-            QuoteHeader(vm, composer, flags & 0xe);
+            renderFilterBar(vm, composer, flags & 0xe);
             // Closes the padded header box before the column starts, so the column becomes a
             // sibling of the header inside the outer box instead of its child.
             composer.end(true);
@@ -978,11 +978,11 @@ public abstract class AlbumScreenKt {
                 ProgressIndicators.circular(Sizing.size(modifier, 48), 0L, 0.0F, 0L, 0, composer, 6, 30);
                 composer.endNode();
                 composer.endReplaceGroup();
-            } else if (uiStateOf(uiState).searchMode == SearchTab.SEARCH) {
+            } else if (extractViewState(uiState).searchMode == SearchTab.SEARCH) {
                 composer.startReplaceGroup(319502269);
-                if (uiStateOf(uiState).searchTab == ResultTab.SONGS) {
+                if (extractViewState(uiState).searchTab == ResultTab.SONGS) {
                     composer.startReplaceGroup(319525023);
-                    if (!uiStateOf(uiState).searchResults.isEmpty()) {
+                    if (!extractViewState(uiState).searchResults.isEmpty()) {
                         composer.startReplaceGroup(319576452);
                         StateValue currentTrack = RuntimeKt.collectAsState(viewModel.playerManager.currentTrack, composer);
                         SpacedArrangement listSpacing = Arrangements.spacedBy(4);
@@ -999,9 +999,9 @@ public abstract class AlbumScreenKt {
                         composer.endReplaceGroup();
                         LazyLists.lazyColumn(null, null, null, listSpacing, null, null, false, null, content, composer, 24576, 495);
                         composer.endReplaceGroup();
-                    } else if (!Strings.isBlank(uiStateOf(uiState).getSearchQuery())) {
+                    } else if (!Strings.isBlank(extractViewState(uiState).getSearchQuery())) {
                         composer.startReplaceGroup(320445227);
-                        ToastMessage("😕", "未找到相关歌曲", composer, 54);
+                        emptyHint("😕", "未找到相关歌曲", composer, 54);
                         composer.endReplaceGroup();
                     } else {
                         // Empty replace groups keep each branch's group key distinct, so switching
@@ -1012,7 +1012,7 @@ public abstract class AlbumScreenKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(320569630);
-                    if (!uiStateOf(uiState).searchResultsPlaylists.isEmpty()) {
+                    if (!extractViewState(uiState).searchResultsPlaylists.isEmpty()) {
                         composer.startReplaceGroup(320629708);
                         SpacedArrangement listSpacing = Arrangements.spacedBy(small);
                         composer.startReplaceGroup(287440113);
@@ -1026,9 +1026,9 @@ public abstract class AlbumScreenKt {
                         composer.endReplaceGroup();
                         LazyLists.lazyColumn(null, null, null, listSpacing, null, null, false, null, content, composer, 24576, 495);
                         composer.endReplaceGroup();
-                    } else if (!Strings.isBlank(uiStateOf(uiState).getSearchQuery())) {
+                    } else if (!Strings.isBlank(extractViewState(uiState).getSearchQuery())) {
                         composer.startReplaceGroup(321306283);
-                        ToastMessage("😕", "未找到相关歌单", composer, 54);
+                        emptyHint("😕", "未找到相关歌单", composer, 54);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(321384124);
@@ -1038,16 +1038,16 @@ public abstract class AlbumScreenKt {
                 }
                 // This hint is checked after the tab branch, so a blank query always ends up
                 // showing the prompt to start searching.
-                if (Strings.isBlank(uiStateOf(uiState).getSearchQuery())) {
-                    ToastMessage("🔍", "输入关键词开始搜索", composer, 54);
+                if (Strings.isBlank(extractViewState(uiState).getSearchQuery())) {
+                    emptyHint("🔍", "输入关键词开始搜索", composer, 54);
                 }
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(321546347);
-                if (Strings.isBlank(uiStateOf(uiState).getSearchQuery())) {
+                if (Strings.isBlank(extractViewState(uiState).getSearchQuery())) {
                     // Any parse type other than "playlist" gets the album icon and text.
-                    ToastMessage(Equality.areEqual(uiStateOf(uiState).parseType, "playlist") ? "📋" : "💿",
-                            Equality.areEqual(uiStateOf(uiState).parseType, "playlist")
+                    emptyHint(Equality.areEqual(extractViewState(uiState).parseType, "playlist") ? "📋" : "💿",
+                            Equality.areEqual(extractViewState(uiState).parseType, "playlist")
                             ? "输入歌单 ID 或链接开始解析"
                             : "输入专辑 ID 或链接开始解析", composer, 0);
                 }
@@ -1380,7 +1380,7 @@ public abstract class AlbumScreenKt {
             U.r_2.D(setModifier, composer, titleRowMaterialized);
             // Passes only vm's change bits (mask 0xe), because BackButton takes vm as its first
             // parameter.
-            BackButton(vm, composer, dirty & 0xe);
+            renderFilterBar(vm, composer, dirty & 0xe);
             c1 localTypography = R1.K_2.a;
             T0.N_2 titleStyle = ((R1.J_2) composer.j(localTypography)).d;
             X0.k_2 titleWeight = X0.k_2.j;
@@ -1531,7 +1531,7 @@ public abstract class AlbumScreenKt {
             androidx.media3.common.util.c_2.E(node2, composer, setNodeHash, composer, setFlags);
             ComposeStates.setWith(setModifierNode, composer, groupModifier);
             // Only the bits for viewModel's changed state are passed on to the nested top bar.
-            topBar(viewModel, composer, dirty & 0xe);
+            renderFilterBar(viewModel, composer, dirty & 0xe);
             composer.endGroup(true);
 
             HorizontalAlignment centerAlign = Alignments.CENTER_HORIZONTALLY;
@@ -1794,7 +1794,7 @@ public abstract class AlbumScreenKt {
             ComposeStates.setWith(setLocalMap, composer, localsTop);
             androidx.media3.common.util.c_2.E(hashTopInt, composer, setNodeHash, composer, setFlags);
             ComposeStates.setWith(setModifierNode, composer, materializedTop);
-            topBar(viewModel, composer, dirty & 0xe);
+            renderFilterBar(viewModel, composer, dirty & 0xe);
             composer.endGroup(true);
 
             HorizontalAlignment centerAlign = Alignments.CENTER_HORIZONTALLY;
@@ -2794,7 +2794,7 @@ public abstract class AlbumScreenKt {
                 } else {
                     composer.startReplaceGroup(284431771);
                     // Exact string comparison on the collection type chooses the hint's icon.
-                    showHintMessage(collectionType.equals("专辑") ? "💿" : "📋", "暂无内容", composer, 48);
+                    emptyHint(collectionType.equals("专辑") ? "💿" : "📋", "暂无内容", composer, 48);
                     composer.end(false);
                 }
                 composer.end(true);
@@ -3379,7 +3379,7 @@ public abstract class AlbumScreenKt {
             Effects.set(setModifier, composer, overlayNodeModifier);
             // Only the view model bits (mask 0xe) of the dirty flags are passed on, so the overlay
             // can skip on its own when the view model is unchanged.
-            diceOverlay(viewModel, composer, dirty & 0xe);
+            renderFilterBar(viewModel, composer, dirty & 0xe);
             // Closes the overlay node; the column that follows is a sibling inside the outer box,
             // not a child of the overlay.
             composer.end(true);
@@ -3823,7 +3823,7 @@ public abstract class AlbumScreenKt {
                     composer.b0(933919786);
                     if (((AppUiState) mutableStateL.getValue()).favoritePlaylists.isEmpty()) {
                         composer.b0(934505965);
-                        showHintMessage("⭐", "还没有收藏歌单，搜索歌单后点击收藏按钮添加", composer, 54);
+                        emptyHint("⭐", "还没有收藏歌单，搜索歌单后点击收藏按钮添加", composer, 54);
                         composer.p(false);
                     } else {
                         composer.b0(934021404);
@@ -3873,7 +3873,7 @@ public abstract class AlbumScreenKt {
                     composer.p(false);
                 } else if (((AppUiState) mutableStateL.getValue()).favoriteSongs.isEmpty()) {
                     composer.b0(933752913);
-                    showHintMessage("❤️", "还没有收藏的歌曲，去搜索页添加吧", composer, 54);
+                    emptyHint("❤️", "还没有收藏的歌曲，去搜索页添加吧", composer, 54);
                     composer.p(false);
                 } else {
                     composer.b0(932965761);
@@ -4006,7 +4006,7 @@ public abstract class AlbumScreenKt {
             U.r_2.D(I0.f_2.c, composer, modifierC3);
             // Top bar sits in its own aligned box, layered over the centered column in the outer
             // box.
-            FortuneTopBar(viewModel, composer, i2 & 14);
+            renderFilterBar(viewModel, composer, i2 & 14);
             composer.p(true);
             i0.f_2 horizontalAlign = i0.c_2.q;
             w.t_2 columnPolicyA = w.r_2.a(w.g_2.b, horizontalAlign, composer, 48);
@@ -4253,7 +4253,7 @@ public abstract class AlbumScreenKt {
             ComposeStates.update(setModifier, composer, headerMaterialized);
             // Only the view model's own bits of dirty are passed on, so the top bar can skip when
             // its input is unchanged.
-            topBar(mainViewModel, composer, dirty & 0xe);
+            renderFilterBar(mainViewModel, composer, dirty & 0xe);
             composer.end(true);
             // Reading the state here subscribes this scope, so picking or clearing a sign
             // recomposes it and swaps the branch.
@@ -4853,7 +4853,7 @@ public abstract class AlbumScreenKt {
             androidx.media3.common.util.c_2.E(backCompositeKey, composer, setCompositeKey, composer, applyCompositeKey);
             U.r_2.D(setModifier, composer, backModifier);
             // Only the low bits of the change mask that describe the view model are forwarded.
-            BackButton(viewModel, composer, dirty & 0xe);
+            renderFilterBar(viewModel, composer, dirty & 0xe);
             composer.p(true);
             i0.f_2 centerHorizontally = i0.c_2.q;
             w.t_2 columnPolicy = w.r_2.a(w.g_2.b, centerHorizontally, composer, 48);
@@ -5352,7 +5352,7 @@ public abstract class AlbumScreenKt {
             U.r_2.D(setModifier, composer, topBarMaterialized);
             // Only the view model's change bits (mask 0xe) are passed on, so the top bar can skip
             // on its own when the view model is unchanged.
-            pixelBoardTopBar(viewModel, composer, dirty & 0xe);
+            renderFilterBar(viewModel, composer, dirty & 0xe);
             // Closes the top-bar node. Every open node must be closed in the reverse order it was
             // opened, or later nodes end up under the wrong parent.
             composer.p(true);
@@ -5837,7 +5837,7 @@ public abstract class AlbumScreenKt {
             androidx.media3.common.util.c_2.E(cornerHash, composer, setKeyHash, composer, initNode);
             U.r_2.D(setModifier, composer, cornerNodeModifier);
             // Only the viewModel bits of dirty, masked with 0xe, are passed to the child.
-            BackButton(viewModel, composer, dirty & 0xe);
+            renderFilterBar(viewModel, composer, dirty & 0xe);
             // Closes the corner box node. The later p(true) calls close the row, the column and
             // the root box, in that order.
             composer.p(true);
@@ -6856,32 +6856,32 @@ public abstract class AlbumScreenKt {
                     break;
                 case 3:
                     $composer.b0(1201350191);
-                    QuotesScreen(vm, $composer, $dirty & 14);
+                    MusicQuoteContent(vm, $composer, $dirty & 14);
                     $composer.p(false);
                     break;
                 case 4:
                     $composer.b0(1201351890);
-                    CountdownScreen(vm, $composer, $dirty & 14);
+                    HolidaySection(vm, $composer, $dirty & 14);
                     $composer.p(false);
                     break;
                 case 5:
                     $composer.b0(1201353715);
-                    VisualizerScreen(vm, $composer, $dirty & 14);
+                    showNowPlaying(vm, $composer, $dirty & 14);
                     $composer.p(false);
                     break;
                 case 6:
                     $composer.b0(1201355603);
-                    LuckyWheelScreen(vm, $composer, $dirty & 14);
+                    showFortuneWheel(vm, $composer, $dirty & 14);
                     $composer.p(false);
                     break;
                 case 7:
                     $composer.b0(1201357261);
-                    DiceScreen(vm, $composer, $dirty & 14);
+                    showDiceDemo(vm, $composer, $dirty & 14);
                     $composer.p(false);
                     break;
                 case 8:
                     $composer.b0(1201358766);
-                    TarotScreen(vm, $composer, $dirty & 14);
+                    DrawTarotSpread(vm, $composer, $dirty & 14);
                     $composer.p(false);
                     break;
                 case 9:
@@ -6891,42 +6891,42 @@ public abstract class AlbumScreenKt {
                     break;
                 case 10:
                     $composer.b0(1201362256);
-                    DanmakuScreen(vm, $composer, $dirty & 14);
+                    CommentSection(vm, $composer, $dirty & 14);
                     $composer.p(false);
                     break;
                 case 11:
                     $composer.b0(1201363986);
-                    HoroscopeScreen(vm, $composer, $dirty & 14);
+                    showZodiacPicker(vm, $composer, $dirty & 14);
                     $composer.p(false);
                     break;
                 case 12:
                     $composer.b0(1201365745);
-                    PomodoroScreen(vm, $composer, $dirty & 14);
+                    FocusTimerScreen(vm, $composer, $dirty & 14);
                     $composer.p(false);
                     break;
                 case 13:
                     $composer.b0(1201367604);
-                    GuessNumberScreen(vm, $composer, $dirty & 14);
+                    GuessGameScreen(vm, $composer, $dirty & 14);
                     $composer.p(false);
                     break;
                 case 14:
                     $composer.b0(1201369359);
-                    PoetryScreen(vm, $composer, $dirty & 14);
+                    PoetryQuizScreen(vm, $composer, $dirty & 14);
                     $composer.p(false);
                     break;
                 case 15:
                     $composer.b0(1201370992);
-                    WeatherScreen(vm, $composer, $dirty & 14);
+                    showWeather(vm, $composer, $dirty & 14);
                     $composer.p(false);
                     break;
                 case 16:
                     $composer.b0(1201372721);
-                    PixelArtScreen(vm, $composer, $dirty & 14);
+                    drawPixelBoard(vm, $composer, $dirty & 14);
                     $composer.p(false);
                     break;
                 case 17:
                     $composer.b0(1201374613);
-                    FortuneStickScreen(vm, $composer, $dirty & 14);
+                    FortuneContent(vm, $composer, $dirty & 14);
                     $composer.p(false);
                     break;
                 default:

@@ -46,7 +46,7 @@ public final class ComposeCallSite implements TwoArgFunction {
                 // Sets bit 1 on the saved changed flags before updating them, which forces the
                 // restarted call to recompose instead of skipping.
                 flags1 = RuntimeOps.updateChangedFlags(i2 | 1);
-                AlbumScreenKt.showHintMessage((String) this.first, (String) this.second, composer, flags1);
+                AlbumScreenKt.emptyHint((String) this.first, (String) this.second, composer, flags1);
                 return UnitValue.INSTANCE;
             case 1:
                 ((Number) num).intValue();

@@ -191,7 +191,7 @@ public final class PanelRenderer implements FourArgFunction {
                     state.end(false);
                     // The chart is fixed at 320 wide.
                     Modifier2 o = Dimensions.width(m, 320);
-                    WheelUtils.renderChart(chartType, chartState.songs, destination2, zeroArgFunction, o, state, 24576);
+                    WheelUtils.renderChartSongs(chartType, chartState.songs, destination2, zeroArgFunction, o, state, 24576);
                     state.end(false);
                 } else {
                     state.skipToGroupEnd();

@@ -31,7 +31,7 @@ public final class PlaylistFavoriteAction implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         // Passes forced changed flags, so the row does not inherit skip flags from the caller.
         int changed = ComposeStates.updateChangedFlags(1);
-        WheelUtils.playlistRow(playlist, onAdd, onRemove, enabled, (Composer) obj, changed);
+        WheelUtils.showPlaylistInfo(playlist, onAdd, onRemove, enabled, (Composer) obj, changed);
         return Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class IndexedContent implements TwoArgFunction {
                 WheelUtils.MusicSearchScreen(content,composer,ComposeStates.updateChangedFlags(1));
                 break;
             case 9:
-                WheelUtils.AlbumScreen(content,composer,ComposeStates.updateChangedFlags(1));
+                WheelUtils.CollectionScreen(content,composer,ComposeStates.updateChangedFlags(1));
                 break;
             case 10:
                 WheelUtils.renderSelectedTab(content,composer,ComposeStates.updateChangedFlags(1));
@@ -78,7 +78,7 @@ public final class IndexedContent implements TwoArgFunction {
                 WheelUtils.FavoritesContent(content,composer,ComposeStates.updateChangedFlags(1));
                 break;
             case 12:
-                WheelUtils.renderGame(content,composer,ComposeStates.updateChangedFlags(1));
+                WheelUtils.PoetryQuizScreen(content,composer,ComposeStates.updateChangedFlags(1));
                 break;
             case 13:
                 WheelUtils.HolidaySection(content,composer,ComposeStates.updateChangedFlags(1));
@@ -90,7 +90,7 @@ public final class IndexedContent implements TwoArgFunction {
                 WheelUtils.renderFeatureList(content, composer,ComposeStates.updateChangedFlags(1));
                 break;
             case 16:
-                WheelUtils.showFavoritePlaylists(content,composer,ComposeStates.updateChangedFlags(1));
+                WheelUtils.favoritePlaylists(content,composer,ComposeStates.updateChangedFlags(1));
                 break;
             case 17:
                 WheelUtils.showFortuneWheel(content,composer,ComposeStates.updateChangedFlags(1));
