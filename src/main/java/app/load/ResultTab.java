@@ -1,0 +1,9 @@
+package app.load;
+
+/**
+ * Which search result list the search page shows.
+ */
+public enum ResultTab {
+    SONGS,
+    PLAYLISTS
+}
