@@ -31,8 +31,8 @@ import e3.d0_2;
 import h3.H_2;
 
 import app.lyrics.desktop.LyricLine;
-import app.lyrics.desktop.LyricsTextTask;
-import app.lyrics.desktop.LyricsVisibilityTask;
+import app.lyrics.desktop.DeferredActionRunnable;
+import app.lyrics.desktop.DeferredCallRunnable;
 import app.lyrics.desktop.PlayerEventListener;
 import app.lyrics.desktop.PlayerManager;
 import app.lyrics.desktop.PlayerState;
@@ -222,7 +222,7 @@ public final class MainViewModel extends ViewModel {
         e3.w_2.r(K_2.g(this), null, new InitStateJob(this, null), 3);
         // Registers a lifecycle observer on the process, not on an activity, so it sees the whole
         // app moving to and from the foreground.
-        androidx.lifecycle.D_2.l.i.a(new AppLifecycleObserver(0, this));
+        androidx.lifecycle.D_2.l.i.a(new PlayerLifecycleObserver(0, this));
         // Reads the preference again rather than the state, but both hold the same value at this
         // point, so the overlay service is started again on launch if it was enabled.
         if (this.prefs.getBoolean("desktop_lyrics", false)) {
@@ -357,7 +357,7 @@ public final class MainViewModel extends ViewModel {
         String source = favoritePlaylistItem.source;
         // Any unknown source string maps to NetEase.
         String id = (Objects.equals(source, "kuwo") ? MusicSource.KUWO : Objects.equals(source, "qq") ? MusicSource.QQ : MusicSource.NETEASE).getId();
-        openPlaylist(new PlaylistInfo(favoritePlaylistItem.id, favoritePlaylistItem.name, favoritePlaylistItem.songCount, favoritePlaylistItem.cover, null, null, id, 48, null));
+        openPlaylist(new PlaylistInfo(favoritePlaylistItem.id, favoritePlaylistItem.name, favoritePlaylistItem.songCount, favoritePlaylistItem.cover, "", "", id));
     }
 
     public final void playSong(Song song, List list, int i4) {
@@ -378,7 +378,7 @@ public final class MainViewModel extends ViewModel {
         listO0.addAll(arrayList2);
         // A new HistoryItem is built with the default timestamp, so each play records a fresh
         // time.
-        listO0.add(0, new HistoryItem(song, 0L, 2, null));
+        listO0.add(0, new HistoryItem(song));
         // History is capped at 100 entries, newest first; after the insert above, the list size is
         // at most 101, so the trim drops exactly the oldest one.
         if (listO0.size() > 100) {
@@ -403,16 +403,16 @@ public final class MainViewModel extends ViewModel {
                 // The overlay is shown only while a song is actually playing; when paused or
                 // stopped it is hidden instead.
                 if (currentSong != null && playerState.isPlaying) {
-                    handler.post(new LyricsVisibilityTask(0, lyricsService, true));
+                    handler.post(new DeferredCallRunnable(0, lyricsService, true));
                     List list = (List) ((H_2) manager.queueHolder.d).getValue();
                     int iIntValue = ((Number) ((H_2) manager.indexHolder.d).getValue()).intValue();
                     // The index is checked against the list size because the index and the list
                     // are separate flows and can briefly disagree; out of range shows no line.
                     String lyric = iIntValue >= 0 && iIntValue < list.size() ? ((LyricLine) list.get(iIntValue)).text : null;
-                    handler.post(new LyricsTextTask(currentSong.getName(), currentSong.getSinger(), lyricsService, lyric));
+                    handler.post(new DeferredActionRunnable(currentSong.getName(), currentSong.getSinger(), lyricsService, lyric));
                     return;
                 }
-                handler.post(new LyricsVisibilityTask(0, lyricsService, false));
+                handler.post(new DeferredCallRunnable(0, lyricsService, false));
             }
         }
     }
@@ -442,7 +442,7 @@ public final class MainViewModel extends ViewModel {
         // Recent searches keep at most 10 entries; the query was removed before being put at the
         // front, so a repeat search moves to the top without growing the list.
         if (listO0.size() > 10) {
-            ListHelpers.removeLast(listO0);
+            CompatUtils.removeLast(listO0);
         }
         mutableStateFlow.g(null, AppUiState.copy$default((AppUiState) mutableStateFlow.getValue(), null, false, false, null, null, null, null, null, null, null, listO0, null, null, null, null, null, false, false, null, null, null, false, false, false, null, null, null, false, null, null, false, false, false, null, null, false, null, null, -2049, 255));
         // Recent searches are saved as a string set, which keeps no order, so the

@@ -5,7 +5,7 @@ import animation.AnimationSpecs;
 import app.common.StateAction;
 import app.load.FavoritePlaylistItem;
 import app.load.MainViewModel;
-import app.load.UiState;
+import app.load.AppUiState;
 import app.player.CardRestartLambda;
 import app.player.DelegatingAction;
 import app.player.GraphicsLayerLambda;
@@ -471,14 +471,14 @@ public abstract class AlbumScreenKt {
                     titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65528);
             // The count reflects the current favorites list size and shows 0 while the list is
             // empty, above the empty hint.
-            String count = ((UiState) uiState.getValue()).favoritePlaylists.size() + " \u4e2a\u6b4c\u5355";
+            String count = ((AppUiState) uiState.getValue()).favoritePlaylists.size() + " \u4e2a\u6b4c\u5355";
             TextStyle countStyle = ((Typography) composer.consume(localTypography)).bodyLarge;
             long countColor = Theme.colors().textSecondary;
             Texts.Text(count, Spacing.paddingSides(modifier, 0.0F, 0.0F, 0.0F, verticalPadding, 7), countColor, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 48, 0, 65528);
             // The two branches use different replace-group keys, so moving between an empty and a
             // non-empty list replaces the content entirely instead of reusing mismatched slots.
-            if (!((UiState) uiState.getValue()).favoritePlaylists.isEmpty()) {
+            if (!((AppUiState) uiState.getValue()).favoritePlaylists.isEmpty()) {
                 composer.startReplaceGroup(1627466038);
                 SpacedArrangement listSpacing = Arrangements.spacedBy(itemSpacing);
                 composer.startReplaceGroup(-363140657);

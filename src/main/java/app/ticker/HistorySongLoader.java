@@ -1,6 +1,6 @@
 package app.ticker;
 
-import app.load.MainUiState;
+import app.load.AppUiState;
 import app.load.MainViewModel;
 
 import com.galrera.api.HistoryItem;
@@ -45,7 +45,7 @@ public final class HistorySongLoader implements T2.a_2 {
                 // built, so it reflects the latest history.
                 Song song = ((HistoryItem) item).getSong();
                 U.Y_2 state = (U.Y_2) history;
-                Iterable iterable = ((MainUiState) state.getValue()).historyItems;
+                Iterable iterable = ((AppUiState) state.getValue()).playHistory;
                 // Presized to the history length; the queue keeps history order, so index must
                 // point into that order.
                 ArrayList queue = new ArrayList(H2.o_2.q0(iterable));

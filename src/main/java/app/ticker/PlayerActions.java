@@ -73,7 +73,7 @@ public final class PlayerActions implements T2.a_2 {
                 if (song != null) {
                     h3.H_2 mutableStateFlow3 = mainViewModel.state;
                     mutableStateFlow3.g(null, app.load.AppUiState.copy((app.load.AppUiState) mutableStateFlow3.getValue(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, false, null, null, null, false, null, null, true, false, false, null, null, false, null, null, -1, 254));
-                    e3.w_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), null, new app.load.SongLoadTask(mainViewModel, null, song), 3);
+                    e3.w_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), null, new app.load.MvLoader(mainViewModel, null, song), 3);
                 }
                 return unit;
             case 6:
