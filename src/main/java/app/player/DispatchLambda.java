@@ -342,7 +342,7 @@ public final class DispatchLambda implements T2.c_2 {
                 node.r = null;
                 z.e_2 waiter = (z.e_2) this.argument;
                 d0_2 continuation = waiter.b;
-                G2.p_2 unit = G2.p_2.a;
+                kotlin.Unit unit = G2.p_2.a;
                 if (continuation != null) {
                     continuation.getClass();
                     Object result;

@@ -62,7 +62,7 @@ public final class RecentSongsContent implements ComposeLambdaFunction {
 
     @Override // functions.ComposeLambdaFunction
     public final Object render(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj4 = this.tertiary;
         Object obj5 = this.secondary;
         EmptyModifier modifier = EmptyModifier.INSTANCE;

@@ -49,7 +49,7 @@ public final class ChallengeGuessAction implements ZeroArgFunction {
     }
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // pick a new number between 1 and 100 and reset the round

@@ -22,7 +22,7 @@ public final class ControllerAction implements T2.a_2 {
 
     @Override
     public final Object a() {
-        G2.p_2 unit = G2.p_2.a;
+        kotlin.Unit unit = G2.p_2.a;
         Object target = this.target;
         switch (this.kind) {
             case 0:

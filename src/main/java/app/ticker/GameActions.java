@@ -28,7 +28,7 @@ public final class GameActions implements T2.a_2 {
 
     @Override
     public final Object a() {
-        G2.p_2 unit = G2.p_2.a;
+        kotlin.Unit unit = G2.p_2.a;
         Object angle = this.angle;
         Object output = this.output;
         Object options = this.options;

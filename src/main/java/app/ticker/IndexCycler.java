@@ -30,7 +30,7 @@ public final class IndexCycler implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         MutableState mutableState = this.index;
         List list = this.photos;
         switch (this.kind) {

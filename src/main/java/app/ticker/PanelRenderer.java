@@ -101,7 +101,7 @@ public final class PanelRenderer implements FourArgFunction {
         int intValue = ((Number) obj4).intValue();
         EmptyMarker emptyMarker = ComposerEmpty.marker;
         Modifier m = Modifier.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj5 = this.state;
         List products = this.items;
         switch (this.kind) {

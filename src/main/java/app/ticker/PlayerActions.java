@@ -21,7 +21,7 @@ public final class PlayerActions implements T2.a_2 {
 
     @Override
     public final Object a() {
-        G2.p_2 unit = G2.p_2.a;
+        kotlin.Unit unit = G2.p_2.a;
         app.load.MainViewModel mainViewModel = this.viewModel;
         switch (this.kind) {
             case 0:

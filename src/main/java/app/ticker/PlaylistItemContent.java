@@ -112,7 +112,7 @@ public final class PlaylistItemContent implements ComposeLambdaFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         boolean selected = this.selected;
         Object onLoadLyric = this.onLoadLyric;
         Object item = this.item;

@@ -51,7 +51,7 @@ public final class PlaylistRefreshEffect extends SuspendLambda implements TwoArg
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PlaylistRefreshEffect playlistRefreshEffect = (PlaylistRefreshEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Runs the body right away and returns unit without checking for suspension, because the
         // body never suspends.
         playlistRefreshEffect.invokeSuspend(unit);

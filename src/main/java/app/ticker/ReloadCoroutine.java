@@ -29,7 +29,7 @@ public final class ReloadCoroutine extends M2.j_2 implements T2.e_2 {
         // Invoking builds a fresh copy per call, so the held state is shared but the coroutine
         // state is not.
         app.ticker.ReloadCoroutine reloadCoroutine = (app.ticker.ReloadCoroutine) create((e3.u_2) obj, (K2.c_2) obj2);
-        G2.p_2 unit = G2.p_2.a;
+        kotlin.Unit unit = G2.p_2.a;
         reloadCoroutine.invokeSuspend(unit);
         return unit;
     }

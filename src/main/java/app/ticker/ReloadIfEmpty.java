@@ -49,7 +49,7 @@ public final class ReloadIfEmpty extends M2.j_2 implements T2.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ReloadIfEmpty reloadIfEmpty = (ReloadIfEmpty) create((e3.u_2) obj, (K2.c_2) obj2);
-        G2.p_2 unit = G2.p_2.a;
+        kotlin.Unit unit = G2.p_2.a;
         reloadIfEmpty.invokeSuspend(unit);
         return unit;
     }

@@ -58,7 +58,7 @@ public final class SongListSection implements ComposableLambdaFunction {
     @Override
     public Object render(Object obj, Object obj2, Object obj3) {
         String str;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
         ColumnScope $this$Surface = (ColumnScope) obj;

@@ -31,7 +31,7 @@ public final class SourceLoadCoroutine extends SuspendLambda implements TwoArgFu
       // invoke creates a fresh instance and runs it directly, returning Unit rather than a
       // suspended marker.
       SourceLoadCoroutine coroutine = (SourceLoadCoroutine)create((CoroutineScope)scope, (Continuation)completion);
-      Unit result = Unit.INSTANCE;
+      kotlin.Unit result = Unit.INSTANCE;
       coroutine.invokeSuspend(result);
       return result;
    }

@@ -774,7 +774,7 @@ public abstract class PlayerUtils implements d_2 {
             }
             t_2 focusRequester = (t_2) rememberedFocus;
             composer.s();
-            G2.p_2 unit = G2.p_2.a;
+            kotlin.Unit unit = G2.p_2.a;
             composer.b0(-1633907961);
             Object focusEffect = composer.Q();
             if (focusEffect == empty) {

@@ -1,0 +1,11 @@
+// Stands for kotlin.jvm.functions.Function3 (render(..) = invoke(..)).
+package app.functions;
+
+public interface ComposableLambdaFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object render(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return render(p1, p2, p3);
+    }
+}
