@@ -10,8 +10,8 @@ import java.net.URLConnection;
 import java.util.Map;
 
 import app.load.BackgroundCategory;
-import async.TaskScope;
-import continuations.Resumable;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import core.UnitValue;
 import functions.TwoArgFunction;
 import json.JsonMapper;
@@ -29,20 +29,20 @@ public final class RandomImageFetcher extends SuspendBlock implements TwoArgFunc
 
     public final  ObservableValue imageState;
 
-    public RandomImageFetcher(BackgroundCategory sourceType, ObservableValue imageState, Resumable continuation) {
+    public RandomImageFetcher(BackgroundCategory sourceType, ObservableValue imageState, Continuation continuation) {
         super(2, continuation);
         this.sourceType = sourceType;
         this.imageState = imageState;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RandomImageFetcher(this.sourceType, this.imageState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RandomImageFetcher) create((TaskScope) obj, (Resumable) obj2))
+        return ((RandomImageFetcher) create((CoroutineScope) obj, (Continuation) obj2))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
 

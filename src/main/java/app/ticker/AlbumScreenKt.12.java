@@ -76,7 +76,7 @@ public abstract class AlbumScreenKt {
             }
             U.f0_2 matchedPairs = (U.f0_2) matchedValue;
             composer.p(false);
-            kotlin.Unit unit = G2.p_2.a;
+            G2.p_2 unit = G2.p_2.a;
             composer.b0(-1657945120);
             boolean emojisChanged = composer.h(emojis);
             Object startEffectValue = composer.Q();
@@ -430,7 +430,7 @@ public abstract class AlbumScreenKt {
             ExoPlayer exoPlayer = (ExoPlayer) playerValue;
             composer.p(false);
             U2.k_2.b(exoPlayer);
-            kotlin.Unit unit = G2.p_2.a;
+            G2.p_2 unit = G2.p_2.a;
             composer.b0(444889146);
             boolean playerChanged = composer.h(exoPlayer);
             Object disposeValue = composer.Q();

@@ -100,7 +100,7 @@ public abstract class AlbumScreenKt {
             }
             SearchState searchState = (SearchState) searchStateValue;
             composer.end(false);
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            UnitValue unit = UnitValue.INSTANCE;
             composer.startReplaceGroup(886430874);
             Object effectValue = composer.rememberedValue();
             if (effectValue == empty) {

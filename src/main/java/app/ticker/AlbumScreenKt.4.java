@@ -221,7 +221,7 @@ public abstract class AlbumScreenKt {
             // place. The layout below then keeps its vertical position.
             Song currentSongObj = ((PlayerState) state.getValue()).currentSong;
             composer.startReplaceableGroup(-1560876227);
-            kotlin.Unit songBlock;
+            Unit songBlock;
             // songBlock stays null only when there is no song. The second group uses that to
             // decide whether to emit the spacer.
             if (currentSongObj == null) {
@@ -372,7 +372,7 @@ public abstract class AlbumScreenKt {
             }
             MutableIntState hourState = (MutableIntState) calBlock;
             composer.endGroup(false);
-            kotlin.Unit effectTrigger = Unit.INSTANCE;
+            Unit effectTrigger = Unit.INSTANCE;
             composer.startReplaceableGroup(1519149881);
             Object hourLoopBlock = composer.rememberedValue();
             if (hourLoopBlock == empty) {

@@ -273,7 +273,7 @@ public abstract class AlbumScreenKt {
             composer.endGroup(false);
             // A Unit key means the launched effect starts once when it enters composition. It is
             // not restarted by recomposition and is cancelled when this header leaves.
-            kotlin.Unit effectKey = UnitValue.INSTANCE;
+            UnitValue effectKey = UnitValue.INSTANCE;
             composer.startReplaceableGroup(-650834745);
             Object jobHolder = composer.rememberedValue();
             if (jobHolder == empty) {

@@ -141,7 +141,7 @@ public abstract class AlbumScreenKt {
             }
             MutableValue nowMs = (MutableValue) nowValue;
             composer.end(false);
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            UnitValue unit = UnitValue.INSTANCE;
             composer.startReplaceGroup(1805816384);
             Object tickValue = composer.rememberedValue();
             if (tickValue == empty) {
@@ -297,7 +297,7 @@ public abstract class AlbumScreenKt {
             // The same seven colours are handed to the spawner and to the send action, so comments
             // from both sources use this palette.
             List palette = ColorUtils.listOf(new ColorValue[]{white, red, green, blue, yellow, pink, new ColorValue(cyanArgb)});
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            UnitValue unit = UnitValue.INSTANCE;
             composer.startReplaceGroup(1926207686);
             Object spawnerValue = composer.rememberedValue();
             if (spawnerValue == empty) {

@@ -2,7 +2,7 @@ package app.ticker;
 
 import app.player.ui.PlayerUtils;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.UnitValue;
 
@@ -10,14 +10,14 @@ import coroutines.SuspendLambda;
 
 import functions.TwoArgFunction;
 
-import intrinsic.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
 import runtime.MutableIntState;
 import runtime.MutableState;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot coroutine body that reshuffles the album cards and resets the related state when

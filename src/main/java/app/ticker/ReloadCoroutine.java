@@ -6,19 +6,19 @@ package app.ticker;
 public final class ReloadCoroutine extends M2.j_2 implements T2.e_2 {
     public final n0.t_2 store;
 
-    public ReloadCoroutine(n0.t_2 mutableState, K2.c_2 continuation) {
+    public ReloadCoroutine(n0.t_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = mutableState;
     }
 
     @Override
-    public final K2.c_2 create(Object obj, K2.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new app.ticker.ReloadCoroutine(this.store, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        L2.a_2 coroutineSingletons = L2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = L2.a_2.COROUTINE_SUSPENDED;
         a.a_2.h0(obj);
         n0.t_2.a(this.store);
         return G2.p_2.a;
@@ -28,7 +28,7 @@ public final class ReloadCoroutine extends M2.j_2 implements T2.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Invoking builds a fresh copy per call, so the held state is shared but the coroutine
         // state is not.
-        app.ticker.ReloadCoroutine reloadCoroutine = (app.ticker.ReloadCoroutine) create((e3.u_2) obj, (K2.c_2) obj2);
+        app.ticker.ReloadCoroutine reloadCoroutine = (app.ticker.ReloadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = G2.p_2.a;
         reloadCoroutine.invokeSuspend(unit);
         return unit;

@@ -13,20 +13,20 @@ public final class ReloadIfEmpty extends M2.j_2 implements T2.e_2 {
     public final U.Y_2 $stateHolder;
     public final MainViewModel $viewModel;
 
-    public ReloadIfEmpty(MainViewModel mainViewModel, U.Y_2 mutableState, K2.c_2 continuation) {
+    public ReloadIfEmpty(MainViewModel mainViewModel, U.Y_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = mainViewModel;
         this.$stateHolder = mutableState;
     }
 
     @Override
-    public final K2.c_2 create(Object obj, K2.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ReloadIfEmpty(this.$viewModel, this.$stateHolder, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        L2.a_2 coroutineSingletons = L2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = L2.a_2.COROUTINE_SUSPENDED;
         a.a_2.h0(obj);
         U.b1_2 stateHolder = this.$stateHolder;
         List list = ((AppUiState) stateHolder.getValue()).charts;
@@ -48,7 +48,7 @@ public final class ReloadIfEmpty extends M2.j_2 implements T2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ReloadIfEmpty reloadIfEmpty = (ReloadIfEmpty) create((e3.u_2) obj, (K2.c_2) obj2);
+        ReloadIfEmpty reloadIfEmpty = (ReloadIfEmpty) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = G2.p_2.a;
         reloadIfEmpty.invokeSuspend(unit);
         return unit;

@@ -2,12 +2,12 @@ package app.ticker;
 
 import app.player.ui.PlayerUtils;
 import base.Unit;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.TwoArgFunction;
 import lambdas.SuspendLambda;
 import search.SearchState;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that activates the search state once; it never suspends.

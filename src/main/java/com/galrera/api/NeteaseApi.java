@@ -1,6 +1,6 @@
 package com.galrera.api;
 
-import K2.c_2;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -12,30 +12,30 @@ import retrofit2.http.POST;
  */
 public interface NeteaseApi {
     @GET(value="getip")
-    Object getIp(c_2<? super ApiResponse<IpData>> continuation);
+    Object getIp(Continuation<? super ApiResponse<IpData>> continuation);
 
     @POST(value="node-info")
-    Object getNodeInfo(@Body TokenBody tokenBody, c_2<? super ApiResponse<Object>> continuation);
+    Object getNodeInfo(@Body TokenBody tokenBody, Continuation<? super ApiResponse<Object>> continuation);
 
     @POST(value="search")
-    Object search(@Body SearchBody searchBody, c_2<? super ApiResponse<SearchData>> continuation);
+    Object search(@Body SearchBody searchBody, Continuation<? super ApiResponse<SearchData>> continuation);
 
     /**
      * getSongInfo, getSongLyric, getPlaylist and getAlbum all send the same SongBody type; only
      * the path differs.
      */
     @POST(value="getSongInfo")
-    Object getSongInfo(@Body SongBody songBody, c_2<? super ApiResponse<SongInfoData>> continuation);
+    Object getSongInfo(@Body SongBody songBody, Continuation<? super ApiResponse<SongInfoData>> continuation);
 
     @POST(value="getSongUrl")
-    Object getSongUrl(@Body SongUrlBody songUrlBody, c_2<? super ApiResponse<SongUrlData>> continuation);
+    Object getSongUrl(@Body SongUrlBody songUrlBody, Continuation<? super ApiResponse<SongUrlData>> continuation);
 
     @POST(value="getSongLyric")
-    Object getSongLyric(@Body SongBody songBody, c_2<? super ApiResponse<LyricData>> continuation);
+    Object getSongLyric(@Body SongBody songBody, Continuation<? super ApiResponse<LyricData>> continuation);
 
     @POST(value="getPlaylist")
-    Object getPlaylist(@Body SongBody songBody, c_2<? super ApiResponse<PlaylistData>> continuation);
+    Object getPlaylist(@Body SongBody songBody, Continuation<? super ApiResponse<PlaylistData>> continuation);
 
     @POST(value="getAlbum")
-    Object getAlbum(@Body SongBody songBody, c_2<? super ApiResponse<AlbumData>> continuation);
+    Object getAlbum(@Body SongBody songBody, Continuation<? super ApiResponse<AlbumData>> continuation);
 }
