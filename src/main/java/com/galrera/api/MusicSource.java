@@ -1,6 +1,6 @@
 package com.galrera.api;
 
-import U2.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import U2.k_2;
 
 import java.util.Iterator;
@@ -16,7 +16,7 @@ public enum MusicSource {
     /**
      * Built once from values() when the class loads.
      */
-    private static final N2.a_2 $ENTRIES = W2.a_2.n(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private final String id;
     private final String displayName;
@@ -28,7 +28,7 @@ public enum MusicSource {
         this.icon = icon;
     }
 
-    public static N2.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 
@@ -45,7 +45,7 @@ public enum MusicSource {
     }
 
     public static final class Companion {
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
