@@ -77,11 +77,11 @@ public final class PlayerActions implements T2.a_2 {
                 }
                 return unit;
             case 6:
-                N2.b_2 enumEntries2 = app.load.DisplayMode.ENTRIES;
+                kotlin.enums.EnumEntries enumEntries2 = app.load.DisplayMode.ENTRIES;
                 h3.H_2 mutableStateFlow4 = mainViewModel.state;
                 // Cycles the display mode the same way, then persists its name so it survives
                 // restarts.
-                app.load.DisplayMode displayMode = (app.load.DisplayMode) enumEntries2.get((enumEntries2.indexOf(((app.load.AppUiState) mutableStateFlow4.getValue()).playerDisplayMode) + 1) % enumEntries2.d.length);
+                app.load.DisplayMode displayMode = (app.load.DisplayMode) enumEntries2.get((enumEntries2.indexOf(((app.load.AppUiState) mutableStateFlow4.getValue()).playerDisplayMode) + 1) % enumEntries2.size());
                 mutableStateFlow4.g(null, app.load.AppUiState.copy((app.load.AppUiState) mutableStateFlow4.getValue(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, false, null, null, null, false, null, null, false, false, false, null, null, false, displayMode, null, -1, 191));
                 mainViewModel.preferences.edit().putString("player_display_mode", displayMode.name()).apply();
                 return unit;
