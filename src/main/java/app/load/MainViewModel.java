@@ -169,6 +169,7 @@ public final class MainViewModel extends ViewModel {
         SharedPreferences preferences = this.prefs;
         String qualityValue = preferences.getString("quality", "standard");
         String quality = qualityValue == null ? "standard" : qualityValue;
+        ApiClient.INSTANCE.setQuality(quality);
         boolean backgroundPlay = preferences.getBoolean("background_play", true);
         boolean darkTheme = preferences.getBoolean("dark_theme", true);
         String sourceId = "netease";
