@@ -1,0 +1,58 @@
+// Stands for androidx.activity.EdgeToEdgeImpl (U = setUp, h = adjustLayoutInDisplayCutoutMode); c.o_2, c.p_2, c.q_2, c.r_2 and
+// c.EdgeToEdgeDefault name its implementations. The real ones are package-private, so each is reached by reflection.
+package U1;
+
+import android.view.View;
+import android.view.Window;
+
+import androidx.activity.SystemBarStyle;
+
+import c.BarStyle;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class b_2 {
+    private final Object impl;
+
+    /** realName: the simple name of the real implementation in androidx.activity, e.g. EdgeToEdgeApi30. */
+    protected b_2(String realName) {
+        try {
+            Constructor<?> constructor = Class.forName("androidx.activity." + realName).getDeclaredConstructor();
+            constructor.setAccessible(true);
+            this.impl = constructor.newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public void U(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark,
+            boolean navigationBarIsDark) {
+        call("setUp", new Class<?>[] {SystemBarStyle.class, SystemBarStyle.class, Window.class, View.class, boolean.class, boolean.class},
+                statusBarStyle.real, navigationBarStyle.real, window, view, statusBarIsDark, navigationBarIsDark);
+    }
+
+    public void h(Window window) {
+        call("adjustLayoutInDisplayCutoutMode", new Class<?>[] {Window.class}, window);
+    }
+
+    private void call(String name, Class<?>[] types, Object... args) {
+        try {
+            Method method = Class.forName("androidx.activity.EdgeToEdgeImpl").getMethod(name, types);
+            method.setAccessible(true);
+            method.invoke(impl, args);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
