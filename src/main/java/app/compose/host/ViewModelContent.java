@@ -45,7 +45,7 @@ public final class ViewModelContent implements TwoArgFunction{
                 // Fall back to the owner attached to the view tree when no composition local
                 // provides one.
                 composer.startReplaceGroup(1260197609);
-                owner = ViewTreeViewModelStoreOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView));
+                owner = ViewTreeViewModelStoreOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
             } else {
                 composer.startReplaceGroup(1260196493);
             }
@@ -69,7 +69,7 @@ public final class ViewModelContent implements TwoArgFunction{
             if (owner instanceof HasDefaultViewModelProviderFactory) {
                 ViewModelActivity storeOwner = (ViewModelActivity) owner;
 
-                ViewModelProvider store = storeOwner.getStore();
+                androidx.lifecycle.ViewModelStore store = storeOwner.getStore();
                 ViewModelProvider.Factory factory = (ViewModelProvider.Factory) storeOwner.defaultFactory.getValue();
                 Intrinsics.checkNotNullParameter("factory", factory);
 
