@@ -1,6 +1,6 @@
 package com.galrera;
 
-import A2.ViewModelContentSingletons;
+import app.compose.host.ViewModelContentSingletons;
 
 import H2.n_2;
 
