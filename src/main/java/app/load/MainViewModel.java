@@ -222,7 +222,7 @@ public final class MainViewModel extends ViewModel {
         e3.w_2.r(K_2.g(this), null, new InitStateJob(this, null), 3);
         // Registers a lifecycle observer on the process, not on an activity, so it sees the whole
         // app moving to and from the foreground.
-        androidx.lifecycle.D_2.l.i.a(new AppLifecycleObserver(0, this));
+        androidx.lifecycle.D_2.l.i.a(new PlayerLifecycleObserver(0, this));
         // Reads the preference again rather than the state, but both hold the same value at this
         // point, so the overlay service is started again on launch if it was enabled.
         if (this.prefs.getBoolean("desktop_lyrics", false)) {
