@@ -51,7 +51,7 @@ import java.util.Set;
  * current AppUiState with only the changed fields set, so two writers racing on getValue() can
  * drop each other's change.
  */
-public final class MainViewModel extends ViewModel {
+public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
 
     public final PlayerManager playerManager;
     public final SharedPreferences prefs;
@@ -64,7 +64,7 @@ public final class MainViewModel extends ViewModel {
     public boolean isServiceStarting;
 
     public MainViewModel(Application application) {
-        super();
+        super(application);
         H2.w_2 emptyList = H2.w_2.d;
         H2.y_2 emptySet = H2.y_2.d;
         Iterable chartTypes = ChartType.getEntries();
