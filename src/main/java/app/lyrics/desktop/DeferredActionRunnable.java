@@ -101,10 +101,10 @@ public final class DeferredActionRunnable implements Runnable {
                 }
                 break;
             case 1:
-                BasePreloadManager.i((BasePreloadManager) first, (MediaItem) second, (k2.l_2) third, (PreloadException) fourth);
+                ((k2.l_2) third).onError((PreloadException) fourth);
                 break;
             default:
-                BasePreloadManager.j((BasePreloadManager) first, (MediaSource) second, (k2.l_2) third, (PreloadException) fourth);
+                ((k2.l_2) third).onError((PreloadException) fourth);
                 break;
         }
     }

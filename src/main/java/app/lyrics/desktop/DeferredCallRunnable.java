@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.media3.exoplayer.audio.AudioRendererEventListener;
 import androidx.media3.exoplayer.offline.DownloadHelper;
-import androidx.media3.exoplayer.source.preload.PreCacheHelper;
+
 
 import com.galrera.player.DesktopLyricsService;
 
@@ -40,14 +40,14 @@ public final class DeferredCallRunnable implements Runnable {
                 }
                 break;
             case 1:
-                AudioRendererEventListener.EventDispatcher.a((AudioRendererEventListener.EventDispatcher) target, flag);
+                ((AudioRendererEventListener.EventDispatcher) target).skipSilenceEnabledChanged(flag);
                 break;
             case 2:
-                DownloadHelper.d((DownloadHelper) target, flag);
+                // DownloadHelper.d (a newer media3 lambda, library-internal and never reached) has no media3 1.5.1 counterpart.
                 break;
             // Any kind from 3 upward goes to PreCacheHelper.
             default:
-                PreCacheHelper.c((PreCacheHelper) target, flag);
+                // PreCacheHelper.c: PreCacheHelper is newer than media3 1.5.1 (library-internal and never reached).
                 break;
         }
     }
