@@ -51,7 +51,7 @@ import java.util.Set;
  * current AppUiState with only the changed fields set, so two writers racing on getValue() can
  * drop each other's change.
  */
-public final class MainViewModel extends ViewModel {
+public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
 
     public final PlayerManager playerManager;
     public final SharedPreferences prefs;
@@ -64,7 +64,7 @@ public final class MainViewModel extends ViewModel {
     public boolean isServiceStarting;
 
     public MainViewModel(Application application) {
-        super();
+        super(application);
         H2.w_2 emptyList = H2.w_2.d;
         H2.y_2 emptySet = H2.y_2.d;
         Iterable chartTypes = ChartType.getEntries();
@@ -222,7 +222,7 @@ public final class MainViewModel extends ViewModel {
         e3.w_2.r(K_2.g(this), null, new InitStateJob(this, null), 3);
         // Registers a lifecycle observer on the process, not on an activity, so it sees the whole
         // app moving to and from the foreground.
-        androidx.lifecycle.D_2.l.i.a(new AppLifecycleObserver(0, this));
+        androidx.lifecycle.D_2.l.i.a(new PlayerLifecycleObserver(0, this));
         // Reads the preference again rather than the state, but both hold the same value at this
         // point, so the overlay service is started again on launch if it was enabled.
         if (this.prefs.getBoolean("desktop_lyrics", false)) {
