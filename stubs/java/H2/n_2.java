@@ -1,0 +1,39 @@
+// Stands for kotlin.collections.CollectionsKt / TuplesKt / RegexKt (R8 merged them; the Compose members of this class are not here).
+package H2;
+
+import java.util.List;
+import java.util.regex.Matcher;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** listOf(vararg elements). */
+    public static List c0(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element). */
+    public static List b0(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** throwIndexOverflow(). */
+    public static void j0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** TuplesKt.to(a, b). */
+    public static G2.i_2 k0(Object first, Object second) {
+        return new G2.i_2(first, second);
+    }
+
+    /** RegexKt.findNext: the next match of matcher's pattern in input from index from, or null. */
+    public static c3.f_2 e(Matcher matcher, int from, CharSequence input) {
+        MatchResult result = new Regex(matcher.pattern()).find(input, from);
+        return result == null ? null : new c3.f_2(result);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands for kotlin.enums.EnumEntries.
+package N2;
+
+import java.util.List;
+
+public interface a_2 extends List<Object> {
+}

@@ -1,0 +1,6 @@
+// Stands for kotlin.jvm.internal.Ref.IntRef (d = element).
+package U2;
+
+public final class s_2 {
+    public int d;
+}
