@@ -4,7 +4,7 @@ package Z2;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 
-public final class d_2 extends IntProgression {
+public class d_2 extends IntProgression {
     /** IntRange.EMPTY. */
     public static final d_2 g = new d_2(1, 0, 1);
 

@@ -7,7 +7,7 @@ import lang.Unit;
 import runtime.Composer;
 
 import jvm.Intrinsics;
-import jvm.KotlinClass;
+import kotlin.reflect.KClass;
 import jvm.SwitchState;
 
 import functions.TwoArgFunction;
@@ -64,7 +64,7 @@ public final class ViewModelContent implements TwoArgFunction{
             } else {
                 extras = EmptyViewModelExtras.INSTANCE;
             }
-            KotlinClass modalClass = SwitchState.classOf(MainViewModel.class);
+            KClass modalClass = SwitchState.classOf(MainViewModel.class);
             ViewModelProvider vm;
             if (owner instanceof HasDefaultViewModelProviderFactory) {
                 ViewModelActivity storeOwner = (ViewModelActivity) owner;

@@ -8,7 +8,7 @@ import app.load.SongResolveTask;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import H2.B_2;
 import H2.m_2;
@@ -157,8 +157,8 @@ public final class DispatchLambda implements T2.a_2 {
                   }
                }
 
-               Long id = (Long)parsed.first;
-               String parsedType = (String)parsed.second;
+               Long id = (Long)parsed.getFirst();
+               String parsedType = (String)parsed.getSecond();
                H_2 uiState = viewModel.state;
                // A null ID, whether from a bad number or an unmatched link, shows an error message
                // instead of loading.

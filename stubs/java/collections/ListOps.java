@@ -1,0 +1,37 @@
+// Stands for kotlin.collections.CollectionsKt (the members R8 kept under this name; Compose members of the same merged class are not here).
+package collections;
+
+import java.util.Collection;
+import java.util.List;
+
+public class ListOps {
+    /** listOf(vararg elements). */
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** toMutableList(collection). */
+    public static List copyOf(Collection c) {
+        return kotlin.collections.CollectionsKt.toMutableList(c);
+    }
+
+    /** first(list). */
+    public static Object first(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** plus(collection, elements). */
+    public static List plus(Collection c, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(c, elements);
+    }
+
+    /** throwIndexOverflow(). */
+    public static void throwOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** toMutableList(collection). */
+    public static List toMutableList(Collection c) {
+        return kotlin.collections.CollectionsKt.toMutableList(c);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for kotlin.collections.CollectionsKt (the members R8 kept under this name; Compose members of the same merged class are not here).
+package collections;
+
+import java.util.Collection;
+import java.util.List;
+
+public class Lists {
+    /** listOf(vararg elements). */
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.random.Random.
+package random;
+
+public abstract class RandomUtils extends RandomSource {
+}
