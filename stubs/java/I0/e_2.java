@@ -1,0 +1,5 @@
+// Stands for a ComposeUiNode.Companion node setter (kotlin.jvm.functions.Function2<ComposeUiNode, T, Unit>, used with Updater.set; values are bridge.NodeBox).
+package I0;
+
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for the type of Composer.Companion.getEmpty() (the empty-slot sentinel; see bridge.EmptySentinel).
+package U;
+
+public interface e_2 {
+}

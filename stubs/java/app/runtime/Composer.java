@@ -1,0 +1,8 @@
+// Stands for androidx.compose.runtime.Composer (one link of the composer-name chain; members live in U.q_2).
+package app.runtime;
+
+public abstract class Composer extends compose.Composer {
+    protected Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands for the node factory kotlin.jvm.functions.Function0<ComposeUiNode> (ComposeUiNode.Companion.getConstructor(); values are bridge.NodeBox).
+package node;
+
+public interface NodeFactory {
+    /** ComposeUiNode.Companion (its null check). */
+    androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
+}

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.runtime.Composer (one link of the composer-name chain; members live in U.q_2).
+package runtime;
+
+public abstract class ComposeContext extends runtime.UiComposer {
+    protected ComposeContext(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.CompositionLocalMap (values are bridge.LocalMapBox).
+package runtime;
+
+public interface LocalsMap {
+}
