@@ -40,6 +40,9 @@ public final class Compose {
         if (realArg instanceof Composer) {
             return wrap((Composer) realArg);
         }
+        if (realArg instanceof androidx.compose.runtime.DisposableEffectScope) {
+            return new compose.DisposableEffectScope((androidx.compose.runtime.DisposableEffectScope) realArg);
+        }
         return Scopes.toBridge(realArg);
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ProjectLambda implements Function2, Function3, Function4, Function5, Function6 {
+public final class ProjectLambda implements Function0, Function1, Function2, Function3, Function4, Function5, Function6 {
     public final Object block;
 
     public ProjectLambda(Object block) {
@@ -28,6 +28,16 @@ public final class ProjectLambda implements Function2, Function3, Function4, Fun
 
     private static Object b(Object o) {
         return Compose.toBridge(o);
+    }
+
+    @Override
+    public Object invoke() {
+        return ((Function0) block).invoke();
+    }
+
+    @Override
+    public Object invoke(Object a) {
+        return ((Function1) block).invoke(b(a));
     }
 
     @Override

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.MutableState (values are bridge.StateBox).
+package U;
+
+@SuppressWarnings("rawtypes")
+public interface Y_2 extends U.b1_2, androidx.compose.runtime.MutableState {
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.MutableState (values are bridge.StateBox).
+package app.runtime;
+
+@SuppressWarnings("rawtypes")
+public interface MutableState extends U.Y_2 {
+}

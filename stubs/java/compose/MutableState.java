@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.MutableState (values are bridge.StateBox).
+package compose;
+
+@SuppressWarnings("rawtypes")
+public interface MutableState extends U.Y_2, runtime.MutableState {
+}

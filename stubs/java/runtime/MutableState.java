@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.MutableState (values are bridge.StateBox).
+package runtime;
+
+@SuppressWarnings("rawtypes")
+public interface MutableState extends U.Y_2, app.runtime.MutableState, runtime.ReadableState {
+}

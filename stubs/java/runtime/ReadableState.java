@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.State (values are bridge.StateBox).
+package runtime;
+
+@SuppressWarnings("rawtypes")
+public interface ReadableState extends U.b1_2 {
+}

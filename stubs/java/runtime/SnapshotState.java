@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.MutableState (values are bridge.StateBox).
+package runtime;
+
+@SuppressWarnings("rawtypes")
+public interface SnapshotState extends U.Y_2 {
+}
