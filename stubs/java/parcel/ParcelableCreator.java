@@ -1,4 +1,4 @@
-// Stands for androidx.customview.view.AbsSavedState.CREATOR's class (R8-merged lambda, kind in the constructor).
+// Stands for R8's merged Parcelable creators; kind 1 = androidx.customview.view.AbsSavedState.CREATOR (SavedStateBase).
 package parcel;
 
 import android.os.Parcel;
@@ -6,6 +6,9 @@ import android.os.Parcelable;
 
 import androidx.customview.view.AbsSavedState;
 
+import app.savedstate.SavedStateBase;
+
+@SuppressWarnings("rawtypes")
 public final class ParcelableCreator implements Parcelable.ClassLoaderCreator {
     public final int kind;
 
@@ -15,16 +18,18 @@ public final class ParcelableCreator implements Parcelable.ClassLoaderCreator {
 
     @Override
     public Object createFromParcel(Parcel source, ClassLoader loader) {
-        return ((Parcelable.ClassLoaderCreator) AbsSavedState.CREATOR).createFromParcel(source, loader);
+        // The real creator reads the (necessarily null) parent state and answers the empty state.
+        ((Parcelable.ClassLoaderCreator<?>) AbsSavedState.CREATOR).createFromParcel(source, loader);
+        return SavedStateBase.EMPTY_STATE;
     }
 
     @Override
     public Object createFromParcel(Parcel source) {
-        return AbsSavedState.CREATOR.createFromParcel(source);
+        return createFromParcel(source, null);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return AbsSavedState.CREATOR.newArray(size);
+        return new SavedStateBase[size];
     }
 }

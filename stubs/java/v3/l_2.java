@@ -1,8 +1,17 @@
-// Stands for com.google.common.util.concurrent.AggregateFutureState.AtomicHelper (R8-renamed v3.l_2; no package has this name). Compile-only stub for Guava internals.
+// Stands for kotlin.random.RandomKt (K = Random.Default.nextInt(IntRange)); R8 merged it with Guava's
+// AggregateFutureState.AtomicHelper (r, a compile-only stub for Guava internals) and Compose members, which are not here.
 package v3;
 
 import com.google.common.util.concurrent.y_2;
 
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
+
 public abstract class l_2 {
     public abstract int r(y_2 future);
+
+    /** Random.Default.nextInt(range); an empty range throws IllegalArgumentException. */
+    public static int K(Z2.d_2 range) {
+        return RandomKt.nextInt(Random.Default, range.toIntRange());
+    }
 }
