@@ -4,7 +4,7 @@ import android.media.LoudnessCodecController;
 import android.media.LoudnessCodecController.OnLoudnessCodecUpdateListener;
 import android.text.StaticLayout;
 
-import com.google.common.util.concurrent.DirectExecutor;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ public abstract class CompatUtils {
     public static LoudnessCodecController createLoudnessController(int audioSessionId, OnLoudnessCodecUpdateListener listener) {
         // The listener runs on the calling thread through the direct executor, not on a separate
         // thread.
-        return LoudnessCodecController.create(audioSessionId, DirectExecutor.INSTANCE, listener);
+        return LoudnessCodecController.create(audioSessionId, MoreExecutors.directExecutor(), listener);
     }
 
     public static void disableBoundsForWidth(StaticLayout.Builder builder) {
