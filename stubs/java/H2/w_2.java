@@ -5,16 +5,17 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 import kotlin.collections.EmptyList;
 
-public final class w_2 extends AbstractList<Object> implements RandomAccess {
+public final class w_2<E> extends AbstractList<E> implements RandomAccess {
     /** EmptyList.INSTANCE. */
+    @SuppressWarnings("rawtypes")
     public static final w_2 d = new w_2();
 
     private w_2() {
     }
 
     @Override
-    public Object get(int index) {
-        return EmptyList.INSTANCE.get(index);
+    public E get(int index) {
+        return (E) EmptyList.INSTANCE.get(index);
     }
 
     @Override

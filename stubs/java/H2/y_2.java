@@ -5,15 +5,17 @@ import java.util.AbstractSet;
 import java.util.Iterator;
 import kotlin.collections.EmptySet;
 
-public final class y_2 extends AbstractSet<Object> {
+public final class y_2<E> extends AbstractSet<E> {
     /** EmptySet.INSTANCE. */
+    @SuppressWarnings("rawtypes")
     public static final y_2 d = new y_2();
 
     private y_2() {
     }
 
     @Override
-    public Iterator<Object> iterator() {
+    @SuppressWarnings("unchecked")
+    public Iterator<E> iterator() {
         return EmptySet.INSTANCE.iterator();
     }
 

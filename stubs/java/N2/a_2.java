@@ -3,5 +3,5 @@ package N2;
 
 import java.util.List;
 
-public interface a_2 extends List<Object> {
+public interface a_2<E> extends List<E> {
 }

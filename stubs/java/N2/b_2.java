@@ -6,7 +6,7 @@ import java.util.RandomAccess;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-public final class b_2 extends AbstractList<Object> implements a_2, RandomAccess {
+public final class b_2<E> extends AbstractList<E> implements a_2<E>, RandomAccess {
     /** The entries array. */
     public final Enum[] d;
     private final EnumEntries<?> entries;
@@ -17,8 +17,9 @@ public final class b_2 extends AbstractList<Object> implements a_2, RandomAccess
     }
 
     @Override
-    public Object get(int index) {
-        return this.entries.get(index);
+    @SuppressWarnings("unchecked")
+    public E get(int index) {
+        return (E) this.entries.get(index);
     }
 
     @Override

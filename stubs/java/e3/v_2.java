@@ -3,9 +3,13 @@ package e3;
 
 import kotlinx.coroutines.CoroutineStart;
 
-public final class v_2 {
-    public static final CoroutineStart DEFAULT = CoroutineStart.DEFAULT;
+public enum v_2 {
+    DEFAULT(CoroutineStart.DEFAULT);
 
-    private v_2() {
+    /** The real constant. */
+    public final CoroutineStart start;
+
+    v_2(CoroutineStart start) {
+        this.start = start;
     }
 }

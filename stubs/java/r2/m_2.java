@@ -17,4 +17,8 @@ public final class m_2 {
     public final String f(Object src) {
         return this.gson.toJson(src);
     }
+
+    public final String toJson(Object src) {
+        return this.gson.toJson(src);
+    }
 }
