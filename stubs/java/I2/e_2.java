@@ -1,16 +1,21 @@
-// Stands for kotlin.collections.builders.MapBuilder (R8-renamed I2.e_2 with renamed members; no package has this name). Compile-only stub for Kotlin stdlib internals.
+// Stands for kotlin.collections.builders.MapBuilder (library-internal iterator only).
 package I2;
 
-public final class e_2 {
-    public int[] f;
-    public int i;
+public class e_2 {
+    /** modCount. */
     public int k;
+    /** length. */
+    public int i;
+    /** presenceArray. */
+    public int[] f = new int[0];
 
-    public final void b() {
-        throw new UnsupportedOperationException("compile-only stub");
+    /** checkIsMutable: kotlin-internal, no app code reaches it. */
+    public void b() {
+        throw new UnsupportedOperationException("kotlin MapBuilder internals");
     }
 
-    public final void k(int index) {
-        throw new UnsupportedOperationException("compile-only stub");
+    /** removeKeyAt(index): kotlin-internal, no app code reaches it. */
+    public void k(int index) {
+        throw new UnsupportedOperationException("kotlin MapBuilder internals");
     }
 }

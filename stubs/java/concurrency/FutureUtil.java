@@ -1,4 +1,4 @@
-// Stands for com.google.common.util.concurrent.Futures.
+// Stands for com.google.common.util.concurrent.Futures (immediateFuture).
 package concurrency;
 
 import com.google.common.util.concurrent.Futures;
@@ -8,7 +8,7 @@ public final class FutureUtil {
     private FutureUtil() {
     }
 
-    public static ListenableFuture immediateFuture(Object value) {
+    public static <V> ListenableFuture<V> immediateFuture(V value) {
         return Futures.immediateFuture(value);
     }
 }
