@@ -1,0 +1,9 @@
+// Stands for androidx.compose.runtime.Composer.Companion (getEmpty(): the empty-slot sentinel, as bridge.EmptySentinel).
+package app.runtime;
+
+public final class ComposerConstants {
+    public static final bridge.EmptySentinel EMPTY = bridge.EmptySentinel.INSTANCE;
+
+    private ComposerConstants() {
+    }
+}

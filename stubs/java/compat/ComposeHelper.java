@@ -1,0 +1,13 @@
+// Stands for R8 outlines: Composer call sequences (androidx.compose.runtime.Composer) and string helpers of the app.
+package compat;
+
+import bridge.Outlines;
+
+public final class ComposeHelper {
+    private ComposeHelper() {
+    }
+
+    public static Object nextRemembered(Object composer, boolean isNode, int key) {
+        return Outlines.endThenRemembered(composer, isNode, key);
+    }
+}

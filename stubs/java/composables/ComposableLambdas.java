@@ -1,0 +1,11 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda(key, true, block, composer, changed)).
+package composables;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static bridge.LambdaBox rememberLambda(int key, Object block, Object composer) {
+        return bridge.LambdaBox.remember(key, true, block, composer, 0);
+    }
+}

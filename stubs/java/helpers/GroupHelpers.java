@@ -1,0 +1,17 @@
+// Stands for R8 outlines: Composer call sequences (androidx.compose.runtime.Composer) and string helpers of the app.
+package helpers;
+
+import bridge.Outlines;
+
+public final class GroupHelpers {
+    private GroupHelpers() {
+    }
+
+    public static Object nextGroupValue(Object composer, boolean isNode, int key) {
+        return Outlines.endThenRemembered(composer, isNode, key);
+    }
+
+    public static String concat(String a, Object b, Object c) {
+        return a + b + c;
+    }
+}

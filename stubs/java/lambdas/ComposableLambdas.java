@@ -1,0 +1,23 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda(key, true, block, composer, changed)).
+package lambdas;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static bridge.LambdaBox remember(int key, Object block, Object composer) {
+        return bridge.LambdaBox.remember(key, true, block, composer, 0);
+    }
+
+    public static bridge.LambdaBox of(int key, Object block, Object composer) {
+        return bridge.LambdaBox.remember(key, true, block, composer, 0);
+    }
+
+    public static bridge.LambdaBox composableLambda(int key, Object block, Object composer) {
+        return bridge.LambdaBox.remember(key, true, block, composer, 0);
+    }
+
+    public static bridge.LambdaBox rememberComposable(int key, Object block, Object composer) {
+        return bridge.LambdaBox.remember(key, true, block, composer, 0);
+    }
+}

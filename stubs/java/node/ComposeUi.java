@@ -1,0 +1,9 @@
+// Stands for androidx.compose.ui.node.ComposeUiNode.Companion (the instance the inlined node code null-checks).
+package node;
+
+public final class ComposeUi {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion LocalStyle = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    private ComposeUi() {
+    }
+}

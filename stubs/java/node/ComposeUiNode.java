@@ -1,0 +1,14 @@
+// Stands for androidx.compose.ui.node.ComposeUiNode.Companion (node factory and setters, as bridge.NodeBox).
+package node;
+
+public final class ComposeUiNode {
+    public static final bridge.NodeBox initializer = bridge.NodeBox.NODE_CHECK;
+    public static final bridge.NodeBox nodeFactory = bridge.NodeBox.CONSTRUCTOR;
+    public static final bridge.NodeBox setCompositeKeyHash = bridge.NodeBox.SET_KEY_HASH;
+    public static final bridge.NodeBox setCompositionLocalMap = bridge.NodeBox.SET_LOCALS;
+    public static final bridge.NodeBox setMeasurePolicy = bridge.NodeBox.SET_MEASURE_POLICY;
+    public static final bridge.NodeBox setModifier = bridge.NodeBox.SET_MODIFIER;
+
+    private ComposeUiNode() {
+    }
+}

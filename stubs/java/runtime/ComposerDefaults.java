@@ -1,0 +1,10 @@
+// Stands for androidx.compose.runtime.Composer.Companion (getEmpty(): the empty-slot sentinel, as bridge.EmptySentinel).
+package runtime;
+
+public final class ComposerDefaults {
+    public static final bridge.EmptySentinel Empty = bridge.EmptySentinel.INSTANCE;
+    public static final bridge.EmptySentinel EMPTY = bridge.EmptySentinel.INSTANCE;
+
+    private ComposerDefaults() {
+    }
+}
