@@ -2,5 +2,5 @@
 package U;
 
 @SuppressWarnings("rawtypes")
-public interface Y_2 extends U.b1_2, androidx.compose.runtime.MutableState {
+public interface Y_2 extends app.runtime.MutableState {
 }

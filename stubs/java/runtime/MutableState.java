@@ -2,5 +2,5 @@
 package runtime;
 
 @SuppressWarnings("rawtypes")
-public interface MutableState extends U.Y_2, app.runtime.MutableState, runtime.ReadableState {
+public interface MutableState extends U.Y_2, runtime.ReadableState {
 }

@@ -2,5 +2,5 @@
 package runtime;
 
 @SuppressWarnings("rawtypes")
-public interface SnapshotMutableState extends U.Y_2 {
+public interface SnapshotMutableState extends U.Y_2, runtime.ReadableState {
 }

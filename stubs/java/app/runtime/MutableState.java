@@ -2,5 +2,5 @@
 package app.runtime;
 
 @SuppressWarnings("rawtypes")
-public interface MutableState extends U.Y_2 {
+public interface MutableState extends U.b1_2, androidx.compose.runtime.MutableState {
 }

@@ -127,7 +127,7 @@ public final class RecentSongsContent implements ComposeLambdaFunction {
                         boolean changedAll = changedFirst | p13.changed(secondState);
                         Object rememberedContent = p13.rememberedValue();
                         if (changedAll || rememberedContent == empty) {
-                            rememberedContent = new LazyListBuilder(firstState, mainViewModel, secondState, 3);
+                            rememberedContent = new LazyListBuilder((compose.MutableState) firstState, mainViewModel, (compose.MutableState) secondState, 3);
                             p13.updateRememberedValue(rememberedContent);
                         }
                         OneArgFunction listContent = (OneArgFunction) rememberedContent;

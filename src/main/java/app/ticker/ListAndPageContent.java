@@ -99,7 +99,7 @@ public final class ListAndPageContent implements T2.g_2 {
                         break;
                     case 1:
                         $composer3.b0(-1206393652);
-                        AlbumScreenKt.SearchPage((MainViewModel) this.data, $composer3, 0);
+                        AlbumScreenKt.SearchPage((MainViewModel) this.data, (runtime.UiComposer) $composer3, 0);
                         $composer3.p(false);
                         break;
                     case 4:

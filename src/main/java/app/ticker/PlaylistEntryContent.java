@@ -187,7 +187,7 @@ public final class PlaylistEntryContent implements T2.g_2 {
                     boolean animationChanged = composer3.f(alphaState) | composer3.f(scaleState) | composer3.f(offsetState);
                     Object layerSlot = composer3.Q();
                     if (animationChanged || layerSlot == emptyMarker) {
-                        layerSlot = new KeyOrLayerBlock(alphaState, scaleState, offsetState, 1);
+                        layerSlot = new KeyOrLayerBlock(alphaState, scaleState, (runtime.ReadableState) offsetState, 1);
                         composer3.m0(layerSlot);
                     }
                     T2.c_2 layerBlock = (T2.c_2) layerSlot;
