@@ -2,12 +2,12 @@ package app.ticker;
 
 import app.player.ui.PlayerUtils;
 import base.Unit;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.TwoArgFunction;
 import lambdas.SuspendLambda;
 import search.SearchState;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that activates the search state once; it never suspends.
@@ -31,7 +31,7 @@ public final class SourceLoadCoroutine extends SuspendLambda implements TwoArgFu
       // invoke creates a fresh instance and runs it directly, returning Unit rather than a
       // suspended marker.
       SourceLoadCoroutine coroutine = (SourceLoadCoroutine)create((CoroutineScope)scope, (Continuation)completion);
-      Unit result = Unit.INSTANCE;
+      kotlin.Unit result = Unit.INSTANCE;
       coroutine.invokeSuspend(result);
       return result;
    }
