@@ -1,6 +1,4 @@
-// Stands for the R8-merged Compose runtime statics: androidx.compose.runtime.Updater (set/reconcile),
-// SnapshotStateKt (mutableStateOf, collectAsState), EffectsKt (LaunchedEffect, DisposableEffect),
-// ComposablesKt (invalidApplier, currentCompositeKeyHash), RecomposeScopeImplKt (updateChangedFlags).
+// Stands for the R8-merged Compose runtime statics (Updater.set/reconcile, mutableStateOf, collectAsState, LaunchedEffect, DisposableEffect, invalidApplier, updateChangedFlags).
 package U;
 
 import bridge.Runtime;

@@ -1,5 +1,4 @@
-// Stands for the members of androidx.compose.ui.node.ComposeUiNode.Companion (node factory and node setters):
-// one object under every factory and setter name, handing on to the real function.
+// Stands for the members of androidx.compose.ui.node.ComposeUiNode.Companion (node factory and setters) under every factory and setter name.
 package bridge;
 
 import androidx.compose.ui.node.ComposeUiNode;

@@ -1,5 +1,4 @@
-// Stands for the block of androidx.compose.runtime.internal.ComposableLambdaImpl: the project lambda real Compose calls,
-// each argument passed through bridge.Compose.toBridge first.
+// Stands for the block of androidx.compose.runtime.internal.ComposableLambdaImpl: a project lambda real Compose calls, its arguments passed through bridge.Compose.toBridge.
 package bridge;
 
 import kotlin.jvm.functions.Function0;

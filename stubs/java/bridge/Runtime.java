@@ -1,6 +1,4 @@
-// Stands for the runtime statics the files call under many names: androidx.compose.runtime.Updater (set/init/reconcile),
-// SnapshotStateKt (mutableStateOf, collectAsState), EffectsKt (LaunchedEffect, DisposableEffect, SideEffect),
-// ComposablesKt (invalidApplier), RecomposeScopeImplKt (updateChangedFlags), CompositionLocalKt (CompositionLocalProvider).
+// Stands for the Compose runtime statics (Updater, SnapshotStateKt, EffectsKt, ComposablesKt, RecomposeScopeImplKt, CompositionLocalKt) the stub names hand on to.
 package bridge;
 
 import androidx.compose.runtime.Applier;

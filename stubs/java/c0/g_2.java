@@ -1,5 +1,4 @@
-// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (top of the composable-lambda name chain):
-// holds a real ComposableLambda whose block is the project lambda behind bridge.ProjectLambda.
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (top of the composable-lambda name chain; holds the real lambda).
 package c0;
 
 import androidx.compose.runtime.internal.ComposableLambda;
