@@ -1,4 +1,4 @@
-// Stands for androidx.activity.EdgeToEdgeImpl (U = setUp, h = adjustLayoutInDisplayCutoutMode); c.o_2, c.p_2, c.q_2, c.r_2 and
+// Stands for androidx.activity.EdgeToEdgeImpl and kotlin.ExceptionsKt (g = addSuppressed; R8 merged them) (U = setUp, h = adjustLayoutInDisplayCutoutMode); c.o_2, c.p_2, c.q_2, c.r_2 and
 // c.EdgeToEdgeDefault name its implementations. The real ones are package-private, so each is reached by reflection.
 package U1;
 
@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.activity.SystemBarStyle;
+
+import kotlin.ExceptionsKt;
 
 import c.BarStyle;
 
@@ -25,6 +27,11 @@ public class b_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** ExceptionsKt.addSuppressed(throwable, exception). */
+    public static void g(Throwable throwable, Throwable exception) {
+        ExceptionsKt.addSuppressed(throwable, exception);
     }
 
     public void U(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark,
