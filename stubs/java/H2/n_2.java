@@ -1,4 +1,5 @@
-// Stands for a class R8 merged from several libraries (ViewTreeSavedStateRegistryOwner, kotlin CollectionsKt / TuplesKt / RegexKt); each member says which real one it hands on to.
+// Stands for kotlin.collections.CollectionsKt / TuplesKt / RegexKt and androidx.savedstate.ViewTreeSavedStateRegistryOwner (R8 merged
+// them; the Compose members of this class are not here).
 package H2;
 
 import android.view.View;
@@ -12,10 +13,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
-public class n_2 {
-    /** androidx.savedstate.ViewTreeSavedStateRegistryOwner.get (findViewTreeSavedStateRegistryOwner). */
-    public static SavedStateRegistryOwner T(View view) {
-        return ViewTreeSavedStateRegistryOwner.get(view);
+public final class n_2 {
+    private n_2() {
     }
 
     /** listOf(vararg elements). */
@@ -42,5 +41,10 @@ public class n_2 {
     public static c3.f_2 e(Matcher matcher, int from, CharSequence input) {
         MatchResult result = new Regex(matcher.pattern()).find(input, from);
         return result == null ? null : new c3.f_2(result);
+    }
+
+    /** androidx.savedstate.ViewTreeSavedStateRegistryOwner.get (findViewTreeSavedStateRegistryOwner). */
+    public static SavedStateRegistryOwner T(View view) {
+        return ViewTreeSavedStateRegistryOwner.get(view);
     }
 }

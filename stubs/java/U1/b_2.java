@@ -1,5 +1,6 @@
-// Stands for androidx.activity.EdgeToEdgeImpl and kotlin.ExceptionsKt (g = addSuppressed; R8 merged them) (U = setUp, h = adjustLayoutInDisplayCutoutMode); c.o_2, c.p_2, c.q_2, c.r_2 and
-// c.EdgeToEdgeDefault name its implementations. The real ones are package-private, so each is reached by reflection.
+// Stands for androidx.activity.EdgeToEdgeImpl (U = setUp, h = adjustLayoutInDisplayCutoutMode; c.o_2, c.p_2, c.q_2, c.r_2 and
+// c.EdgeToEdgeDefault name its implementations, package-private in the library, so each is reached by reflection) and
+// kotlin.ExceptionsKt (g = addSuppressed); R8 merged them with Compose members, which are not here.
 package U1;
 
 import android.view.View;
@@ -7,13 +8,13 @@ import android.view.Window;
 
 import androidx.activity.SystemBarStyle;
 
-import kotlin.ExceptionsKt;
-
 import c.BarStyle;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+
+import kotlin.ExceptionsKt;
 
 public class b_2 {
     private final Object impl;
@@ -27,11 +28,6 @@ public class b_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    /** ExceptionsKt.addSuppressed(throwable, exception). */
-    public static void g(Throwable throwable, Throwable exception) {
-        ExceptionsKt.addSuppressed(throwable, exception);
     }
 
     public void U(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark,
@@ -61,5 +57,10 @@ public class b_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** ExceptionsKt.addSuppressed(throwable, exception). */
+    public static void g(Throwable throwable, Throwable exception) {
+        ExceptionsKt.addSuppressed(throwable, exception);
     }
 }
