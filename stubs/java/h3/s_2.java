@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow).
+// Stands for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow); d (R8's name) and source are the flow it reads.
 package h3;
 
 import java.util.List;
@@ -9,8 +9,12 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class s_2<T> implements StateFlow<T> {
     public final StateFlow<T> flow;
+    public final H_2<T> d;
+    public final H_2<T> source;
 
     public s_2(H_2<T> mutable) {
+        this.d = mutable;
+        this.source = mutable;
         this.flow = FlowKt.asStateFlow(mutable.flow);
     }
 

@@ -13,7 +13,7 @@ public final class PlaybackContinuation extends M2.c_2 {
     public int label;
     public final PlaybackController owner;
 
-    public PlaybackContinuation(PlaybackController playbackController, M2.c_2 continuation) {
+    public PlaybackContinuation(PlaybackController playbackController, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = playbackController;
     }
