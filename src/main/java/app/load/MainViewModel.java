@@ -541,6 +541,12 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         mutableStateFlow.g(null, AppUiState.copy$default((AppUiState) mutableStateFlow.getValue(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, !((AppUiState) mutableStateFlow.getValue()).showFullscreenPlayer, false, null, null, null, false, false, false, null, null, null, false, null, null, false, false, false, null, null, false, null, null, -262145, 255));
     }
 
+    /** Tapping the song that is playing opens the full-screen player. */
+    public final void onSecondaryAction() {
+        H_2 mutableStateFlow = this.state;
+        mutableStateFlow.g(null, AppUiState.copy$default((AppUiState) mutableStateFlow.getValue(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, true, false, null, null, null, false, false, false, null, null, null, false, null, null, false, false, false, null, null, false, null, null, -262145, 255));
+    }
+
     public final void toggleDarkTheme() {
         H_2 mutableStateFlow = this.state;
         boolean z3 = !((AppUiState) mutableStateFlow.getValue()).isDarkTheme;
