@@ -1,5 +1,11 @@
-// Stands for kotlin.collections.CollectionsKt / TuplesKt / RegexKt (R8 merged them; the Compose members of this class are not here).
+// Stands for kotlin.collections.CollectionsKt / TuplesKt / RegexKt and androidx.savedstate.ViewTreeSavedStateRegistryOwner (R8 merged
+// them; the Compose members of this class are not here).
 package H2;
+
+import android.view.View;
+
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import java.util.List;
 import java.util.regex.Matcher;
@@ -35,5 +41,10 @@ public final class n_2 {
     public static c3.f_2 e(Matcher matcher, int from, CharSequence input) {
         MatchResult result = new Regex(matcher.pattern()).find(input, from);
         return result == null ? null : new c3.f_2(result);
+    }
+
+    /** androidx.savedstate.ViewTreeSavedStateRegistryOwner.get (findViewTreeSavedStateRegistryOwner). */
+    public static SavedStateRegistryOwner T(View view) {
+        return ViewTreeSavedStateRegistryOwner.get(view);
     }
 }
