@@ -1,9 +1,4 @@
-<<<<<<< HEAD
-// Stands for kotlin.collections.CollectionsKt / TuplesKt / RegexKt and androidx.savedstate.ViewTreeSavedStateRegistryOwner (R8 merged
-// them; the Compose members of this class are not here).
-=======
 // Stands for a class R8 merged from several libraries (ViewTreeSavedStateRegistryOwner, kotlin CollectionsKt / TuplesKt / RegexKt); each member says which real one it hands on to.
->>>>>>> player
 package H2;
 
 import android.view.View;
@@ -47,13 +42,5 @@ public class n_2 {
     public static c3.f_2 e(Matcher matcher, int from, CharSequence input) {
         MatchResult result = new Regex(matcher.pattern()).find(input, from);
         return result == null ? null : new c3.f_2(result);
-<<<<<<< HEAD
-    }
-
-    /** androidx.savedstate.ViewTreeSavedStateRegistryOwner.get (findViewTreeSavedStateRegistryOwner). */
-    public static SavedStateRegistryOwner T(View view) {
-        return ViewTreeSavedStateRegistryOwner.get(view);
-=======
->>>>>>> player
     }
 }
