@@ -5,7 +5,7 @@ import java.util.AbstractSet;
 import java.util.Iterator;
 import kotlin.collections.EmptySet;
 
-public final class y_2 extends AbstractSet<Object> {
+public final class y_2<T> extends AbstractSet<T> {
     /** EmptySet.INSTANCE. */
     public static final y_2 d = new y_2();
 
@@ -13,8 +13,9 @@ public final class y_2 extends AbstractSet<Object> {
     }
 
     @Override
-    public Iterator<Object> iterator() {
-        return EmptySet.INSTANCE.iterator();
+    @SuppressWarnings("unchecked")
+    public Iterator<T> iterator() {
+        return (Iterator<T>) (Iterator<?>) EmptySet.INSTANCE.iterator();
     }
 
     @Override

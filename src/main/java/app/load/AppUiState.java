@@ -43,7 +43,7 @@ public final class AppUiState {
     public final boolean isDarkTheme;
     public final MusicSource selectedSource;
     public final List playHistory;
-    public final List charts;
+    public final List<ChartState> charts;
     public final boolean isLoadingCharts;
     public final List favoritePlaylists;
     public final String mvUrl;

@@ -25,6 +25,6 @@ public abstract class CompatUtils {
 
     public static void removeLast(ArrayList arrayList) {
         // Throws NoSuchElementException on an empty list.
-        arrayList.removeLast();
+        arrayList.remove(arrayList.size() - 1);
     }
 }

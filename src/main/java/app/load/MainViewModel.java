@@ -57,7 +57,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     public final SharedPreferences prefs;
     public final Context appContext;
     public final r2.m_2 gson;
-    public final H_2 state;
+    public final H_2<AppUiState> state;
     public final h3.s_2 uiState;
     public e3.z_2 pendingJob;
     public MediaSession mediaSession;

@@ -3,10 +3,15 @@ package app.load
 import com.galrera.api.ApiClient
 import com.galrera.api.KuwoApi
 import com.galrera.api.Song
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class MvLoader(
     private val viewModel: MainViewModel, private val song: Song
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, song: Song) : this(viewModel, song)
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
 

@@ -60,7 +60,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
                         mainViewModel.pendingJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), null, new LoadCoroutine(mainViewModel, null), 3);
                         break;
                     case ON_STOP:
-                        StateStore state = mainViewModel._state;
+                        StateStore state = mainViewModel.state;
                         // With desktop lyrics on, stopping the activity leaves both the job and
                         // playback running.
                         if (((AppUiState) state.getValue()).desktopLyricsEnabled) {
@@ -92,7 +92,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
                                 playerManager.audioFocusRequest = null;
                                 playerManager.onPlaybackStopped();
                                 StateStore playerState = playerManager.mutableState;
-                                playerState.updateState(null, PlayerState.copy$default((PlayerState) playerState.getValue(), false, null, 0L, 0L, null, 0, null, null, 0.0f, null, 2044));
+                                playerState.updateState(null, PlayerState.copy((PlayerState) playerState.getValue(), false, null, 0L, 0L, null, 0, null, null, 0.0f, null, 2044));
                                 mainViewModel.stopPlaybackService();
                                 break;
                             }

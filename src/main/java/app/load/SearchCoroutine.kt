@@ -2,12 +2,18 @@ package app.load
 
 import com.galrera.api.ApiClient
 import com.galrera.api.MusicSource
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 class SearchCoroutine(
     private val viewModel: MainViewModel, private val source: MusicSource, private val query: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, source: MusicSource, query: String) :
+        this(viewModel, source, query)
+    override suspend fun invoke(p1: CoroutineScope) = p1.invoke()
+
+    @JvmName("invokeInScope")
     suspend operator fun CoroutineScope.invoke() {
         try {
             // Each async is awaited immediately, so the song and playlist searches run one after

@@ -1,6 +1,7 @@
 package app.ticker
 
 import app.load.MainViewModel
+import app.load.copy
 import kotlinx.coroutines.delay
 
 class RefreshStateJob(

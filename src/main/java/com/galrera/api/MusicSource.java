@@ -32,6 +32,11 @@ public enum MusicSource {
         return $ENTRIES;
     }
 
+    /** Kotlin callers write MusicSource.fromId(id), as for a Kotlin enum's @JvmStatic companion member. */
+    public static MusicSource fromId(String id) {
+        return Companion.fromId(id);
+    }
+
     public final String getDisplayName() {
         return displayName;
     }
