@@ -1,4 +1,4 @@
-// Stands for com.google.gson.Gson (c = fromJson(String, TypeToken), f = toJson).
+// Stands for com.google.gson.Gson (c = fromJson(String, TypeToken), f = toJson; toJson also under its own name).
 package r2;
 
 import com.google.gson.Gson;
@@ -15,6 +15,10 @@ public final class m_2 {
     }
 
     public final String f(Object src) {
+        return this.gson.toJson(src);
+    }
+
+    public final String toJson(Object src) {
         return this.gson.toJson(src);
     }
 }

@@ -83,7 +83,7 @@ public final class PlayerActions implements T2.a_2 {
                 // restarts.
                 app.load.DisplayMode displayMode = (app.load.DisplayMode) enumEntries2.get((enumEntries2.indexOf(((app.load.AppUiState) mutableStateFlow4.getValue()).playerDisplayMode) + 1) % enumEntries2.size());
                 mutableStateFlow4.g(null, app.load.AppUiState.copy((app.load.AppUiState) mutableStateFlow4.getValue(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, false, null, null, null, false, null, null, false, false, false, null, null, false, displayMode, null, -1, 191));
-                mainViewModel.preferences.edit().putString("player_display_mode", displayMode.name()).apply();
+                mainViewModel.prefs.edit().putString("player_display_mode", displayMode.name()).apply();
                 return unit;
             case 7:
                 h3.H_2 mutableStateFlow5 = mainViewModel.state;
@@ -106,7 +106,7 @@ public final class PlayerActions implements T2.a_2 {
                 // The history is cleared in state before the stored copy is removed; the message
                 // update comes last.
                 mutableStateFlow6.g(null, app.load.AppUiState.copy((app.load.AppUiState) mutableStateFlow6.getValue(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, false, null, H2.w_2.d, null, false, null, null, false, false, false, null, null, false, null, null, -134217729, 255));
-                mainViewModel.preferences.edit().remove("play_history").apply();
+                mainViewModel.prefs.edit().remove("play_history").apply();
                 mutableStateFlow6.g(null, app.load.AppUiState.copy((app.load.AppUiState) mutableStateFlow6.getValue(), null, false, false, "已清空播放历史", null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, false, null, null, null, false, null, null, false, false, false, null, null, false, null, null, -9, 255));
                 return unit;
             case 13:
