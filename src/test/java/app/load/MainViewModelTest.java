@@ -13,7 +13,10 @@ import android.os.Looper;
 import androidx.lifecycle.ViewModelKt;
 import androidx.test.core.app.ApplicationProvider;
 
+import app.lyrics.desktop.PlayerState;
+
 import com.galrera.api.MusicSource;
+import com.galrera.api.PlaylistInfo;
 import com.galrera.api.Song;
 
 import java.util.ArrayList;
@@ -135,5 +138,37 @@ public class MainViewModelTest {
         e3.w_2.r(ViewModelKt.getViewModelScope(vm), null, new SongResolveTask(vm, 999L, null), 3);
         state = await(vm, s -> "未找到歌曲".equals(s.toastMessage));
         assertTrue(!state.isLoading);
+    }
+
+    @Test
+    public void startupConnectsAndLoadsEveryChart() throws Exception {
+        MainViewModel vm = newViewModel();
+        AppUiState state = await(vm, s -> s.apiConnected && !s.isLoadingCharts
+                && s.charts.stream().noneMatch(chart -> chart.songs.isEmpty()));
+        assertEquals(com.galrera.api.ChartType.getEntries().size(), state.charts.size());
+    }
+
+    @Test
+    public void playlistsFavoritesAndPlaybackLoadTheirSongs() throws Exception {
+        ((Application) ApplicationProvider.getApplicationContext()).getSharedPreferences("netease_tv", 0).edit()
+                .putString("favorites_v2", "netease_100006,kuwo_100007").commit();
+        MainViewModel vm = newViewModel();
+        vm.openPlaylist(new PlaylistInfo("3001", "深夜电台", 6, null, "", "", "netease"));
+        AppUiState state = await(vm, s -> !s.isLoading && !s.collectionSongs.isEmpty());
+        assertEquals(6, state.collectionSongs.size());
+        assertEquals("歌单", state.collectionType);
+        assertTrue(state.showCollectionOverlay);
+
+        vm.navigateTo(AppPage.FAVORITES);
+        state = await(vm, s -> !s.isLoadingFavorites && !s.favoriteSongs.isEmpty());
+        assertEquals(2, state.favoriteSongs.size());
+
+        Song song = (Song) state.collectionSongs.get(0);
+        vm.playSong(song, state.collectionSongs, 0);
+        state = await(vm, s -> !s.isLoading
+                && ((PlayerState) vm.playerManager.state.getValue()).currentSong == song);
+        assertEquals(song.getUniqueKey(), ((com.galrera.api.HistoryItem) state.playHistory.get(0)).getSong().getUniqueKey());
+        assertEquals("http://localhost/audio/" + song.getId() + ".wav", ((PlayerState) vm.playerManager.state.getValue()).playUrl);
+        assertNull(state.toastMessage);
     }
 }
