@@ -5,8 +5,9 @@ import java.util.AbstractSet;
 import java.util.Iterator;
 import kotlin.collections.EmptySet;
 
-public final class y_2<T> extends AbstractSet<T> {
+public final class y_2<E> extends AbstractSet<E> {
     /** EmptySet.INSTANCE. */
+    @SuppressWarnings("rawtypes")
     public static final y_2 d = new y_2();
 
     private y_2() {
@@ -14,8 +15,8 @@ public final class y_2<T> extends AbstractSet<T> {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Iterator<T> iterator() {
-        return (Iterator<T>) (Iterator<?>) EmptySet.INSTANCE.iterator();
+    public Iterator<E> iterator() {
+        return EmptySet.INSTANCE.iterator();
     }
 
     @Override

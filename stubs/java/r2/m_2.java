@@ -1,4 +1,4 @@
-// Stands for com.google.gson.Gson (c = fromJson(String, TypeToken), f = toJson; toJson also under its own name).
+// Stands for com.google.gson.Gson (c = fromJson(String, TypeToken), f = toJson).
 package r2;
 
 import com.google.gson.Gson;
