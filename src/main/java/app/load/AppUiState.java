@@ -43,7 +43,7 @@ public final class AppUiState {
     public final boolean isDarkTheme;
     public final MusicSource selectedSource;
     public final List playHistory;
-    public final List charts;
+    public final List<ChartState> charts;
     public final boolean isLoadingCharts;
     public final List favoritePlaylists;
     public final String mvUrl;
@@ -119,6 +119,11 @@ public final class AppUiState {
         this.desktopLyricsEnabled = desktopLyricsEnabled;
         this.playerDisplayMode = playerDisplayMode;
         this.backgroundCategory = backgroundCategory;
+    }
+
+    /** The same masked copy under the name the UI actions call it by. */
+    public static AppUiState copy(AppUiState appUiState, AppPage currentPage, boolean isLoading, boolean isPlayingLoading, String toastMessage, String searchQuery, List searchResults, List searchResultsPlaylists, ResultTab searchTab, SearchTab searchMode, String parseType, List recentSearches, List collectionSongs, String collectionName, String collectionCover, String collectionDesc, String collectionType, boolean showFullscreenPlayer, boolean apiConnected, String quality, Set favoriteIds, List favoriteSongs, boolean isLoadingFavorites, boolean backgroundPlayEnabled, boolean isDarkTheme, MusicSource selectedSource, List playHistory, ArrayList charts, boolean isLoadingCharts, List favoritePlaylists, String mvUrl, boolean isLoadingMv, boolean showMvPlayer, boolean showCollectionOverlay, ArrayList navigationHistory, FunMode currentFunMode, boolean desktopLyricsEnabled, DisplayMode playerDisplayMode, BackgroundCategory backgroundCategory, int mask, int extraMask) {
+        return copy$default(appUiState, currentPage, isLoading, isPlayingLoading, toastMessage, searchQuery, searchResults, searchResultsPlaylists, searchTab, searchMode, parseType, recentSearches, collectionSongs, collectionName, collectionCover, collectionDesc, collectionType, showFullscreenPlayer, apiConnected, quality, favoriteIds, favoriteSongs, isLoadingFavorites, backgroundPlayEnabled, isDarkTheme, selectedSource, playHistory, charts, isLoadingCharts, favoritePlaylists, mvUrl, isLoadingMv, showMvPlayer, showCollectionOverlay, navigationHistory, currentFunMode, desktopLyricsEnabled, playerDisplayMode, backgroundCategory, mask, extraMask);
     }
 
     /**
