@@ -1,0 +1,185 @@
+package theme;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * The app's colour palette: one dark and one light instance, all colours as packed ARGB longs
+ * (the value a Compose Color holds). The current one sits in snapshot state, so every composable
+ * that reads a colour is recomposed when MainScreen switches the theme (AppUiState.isDarkTheme;
+ * the settings switch "浅色模式" shows its negation).
+ *
+ * Several names reach this class: theme.AppColors, app.theme.AppColors, AppTheme.AppColors,
+ * theme.AppTheme, app.theme.AppTheme, theme.Theme and app.theme.Theme.
+ */
+public final class Palette {
+    // Core
+    public final long primary;
+    public final long secondary;
+    public final long accent;
+    public final long accentColor;
+    public final long highlight;
+    public final long background;
+
+    // Surfaces
+    public final long surface;
+    public final long surfaceVariant;
+    public final long surfaceHighlight;
+    public final long surfaceFocused;
+    public final long surfaceSelected;
+    public final long surfaceHover;
+    public final long focusedSurface;
+
+    // Cards
+    public final long card;
+    public final long cardBackground;
+    public final long cardContainer;
+    public final long cardFocusedBackground;
+    public final long cardHover;
+    public final long coverBackground;
+
+    // Text
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long textTertiary;
+    public final long textMuted;
+    public final long textHint;
+    public final long textColor;
+    public final long primaryText;
+    public final long secondaryText;
+    public final long mutedText;
+    public final long subtleText;
+    public final long onBackground;
+    public final long onSurface;
+    public final long subtitle;
+    public final long sectionTitle;
+    public final long hint;
+
+    // State
+    public final long muted;
+    public final long border;
+    public final long indicator;
+    public final long iconTint;
+    public final long activeColor;
+    public final long inactiveColor;
+
+    // Names kept from the minified palette (SurfaceLambda): g is the tag/label colour, i the
+    // plain text colour.
+    public final long g;
+    public final long i;
+
+    public final boolean isDark;
+
+    public Palette(boolean isDark, long primary, long secondary, long accent, long highlight, long background,
+            long surface, long surfaceVariant, long surfaceHighlight, long surfaceFocused, long surfaceSelected,
+            long card, long cardFocusedBackground, long cardHover, long textPrimary, long textSecondary,
+            long textTertiary, long textHint, long muted, long border) {
+        this.isDark = isDark;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.accent = accent;
+        this.accentColor = accent;
+        this.highlight = highlight;
+        this.background = background;
+
+        this.surface = surface;
+        this.surfaceVariant = surfaceVariant;
+        this.surfaceHighlight = surfaceHighlight;
+        this.surfaceFocused = surfaceFocused;
+        this.surfaceSelected = surfaceSelected;
+        this.surfaceHover = surfaceHighlight;
+        this.focusedSurface = surfaceFocused;
+
+        this.card = card;
+        this.cardBackground = card;
+        this.cardContainer = surfaceVariant;
+        this.cardFocusedBackground = cardFocusedBackground;
+        this.cardHover = cardHover;
+        this.coverBackground = surfaceVariant;
+
+        this.textPrimary = textPrimary;
+        this.textSecondary = textSecondary;
+        this.textTertiary = textTertiary;
+        this.textMuted = textTertiary;
+        this.textHint = textHint;
+        this.textColor = textPrimary;
+        this.primaryText = textPrimary;
+        this.secondaryText = textSecondary;
+        this.mutedText = textTertiary;
+        this.subtleText = textTertiary;
+        this.onBackground = textPrimary;
+        this.onSurface = textPrimary;
+        this.subtitle = textSecondary;
+        this.sectionTitle = textPrimary;
+        this.hint = textHint;
+
+        this.muted = muted;
+        this.border = border;
+        this.indicator = accent;
+        this.iconTint = textSecondary;
+        this.activeColor = primary;
+        this.inactiveColor = textTertiary;
+
+        this.g = accent;
+        this.i = textPrimary;
+    }
+
+    /** Dark theme (the default: pref "dark_theme" is true unless the user picks light mode). */
+    public static final Palette DARK = new Palette(true,
+            0xFF6A5AE0L, // primary: violet, white text on it
+            0xFF00796BL, // secondary: dark teal (focused chips, gradient middle)
+            0xFFFF6B9DL, // accent: pink (focus borders, play buttons)
+            0xFFFFC857L, // highlight: amber (current song, selected labels)
+            0xFF0F0F1AL, // background
+            0xFF1C1C2EL, // surface
+            0xFF2A2A40L, // surfaceVariant
+            0xFF33334DL, // surfaceHighlight
+            0xFF3A3A5CL, // surfaceFocused
+            0xFF3D3470L, // surfaceSelected
+            0xFF1E1E32L, // card
+            0xFF34345AL, // cardFocusedBackground
+            0xFF2C2C48L, // cardHover
+            0xFFF5F5FAL, // textPrimary
+            0xFFC7C7D1L, // textSecondary
+            0xFF9A9AB0L, // textTertiary
+            0xFF7A7A92L, // textHint
+            0xFF707090L, // muted
+            0xFF3A3A55L); // border
+
+    /** Light theme ("浅色模式"). */
+    public static final Palette LIGHT = new Palette(false,
+            0xFF5B4BD6L, // primary
+            0xFF4DB6ACL, // secondary: light teal, dark text on it
+            0xFFD81B60L, // accent
+            0xFFB7791FL, // highlight: dark amber, readable on white
+            0xFFF6F6FBL, // background
+            0xFFFFFFFFL, // surface
+            0xFFECECF4L, // surfaceVariant
+            0xFFE2E2EEL, // surfaceHighlight
+            0xFFDCD8F8L, // surfaceFocused
+            0xFFD6D0F5L, // surfaceSelected
+            0xFFFFFFFFL, // card
+            0xFFE4E0FAL, // cardFocusedBackground
+            0xFFEFEFF6L, // cardHover
+            0xFF1A1A2EL, // textPrimary
+            0xFF4A4A60L, // textSecondary
+            0xFF6E6E85L, // textTertiary
+            0xFF8A8AA0L, // textHint
+            0xFF9A9AB2L, // muted
+            0xFFD0D0DEL); // border
+
+    private static final MutableState CURRENT = SnapshotStateKt.mutableStateOf(DARK, SnapshotStateKt.structuralEqualityPolicy());
+
+    /** The palette in use; a read inside a composable subscribes it to theme changes. */
+    public static Palette current() {
+        return (Palette) CURRENT.getValue();
+    }
+
+    /** Called by MainScreen with AppUiState.isDarkTheme (true: dark, false: light mode). */
+    public static void setDarkTheme(boolean isDarkTheme) {
+        Palette next = isDarkTheme ? DARK : LIGHT;
+        if (CURRENT.getValue() != next) {
+            CURRENT.setValue(next);
+        }
+    }
+}
