@@ -20,6 +20,13 @@ public final class SongSkipAction implements T2.a_2 {
         this.target = target;
     }
 
+    public SongSkipAction(int position, List queue, app.load.MainViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.position = position;
+        this.source = queue;
+        this.target = viewModel;
+    }
+
     @Override
     public final Object a() {
         kotlin.Unit unit = G2.p_2.a;
