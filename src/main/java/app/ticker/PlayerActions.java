@@ -73,15 +73,15 @@ public final class PlayerActions implements T2.a_2 {
                 if (song != null) {
                     h3.H_2 mutableStateFlow3 = mainViewModel.state;
                     mutableStateFlow3.g(null, app.load.AppUiState.copy((app.load.AppUiState) mutableStateFlow3.getValue(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, false, null, null, null, false, null, null, true, false, false, null, null, false, null, null, -1, 254));
-                    e3.w_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), null, new app.load.SongLoadTask(mainViewModel, null, song), 3);
+                    e3.w_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), null, new app.load.MvLoader(mainViewModel, null, song), 3);
                 }
                 return unit;
             case 6:
-                N2.b_2 enumEntries2 = app.load.DisplayMode.ENTRIES;
+                kotlin.enums.EnumEntries enumEntries2 = app.load.DisplayMode.ENTRIES;
                 h3.H_2 mutableStateFlow4 = mainViewModel.state;
                 // Cycles the display mode the same way, then persists its name so it survives
                 // restarts.
-                app.load.DisplayMode displayMode = (app.load.DisplayMode) enumEntries2.get((enumEntries2.indexOf(((app.load.AppUiState) mutableStateFlow4.getValue()).playerDisplayMode) + 1) % enumEntries2.d.length);
+                app.load.DisplayMode displayMode = (app.load.DisplayMode) enumEntries2.get((enumEntries2.indexOf(((app.load.AppUiState) mutableStateFlow4.getValue()).playerDisplayMode) + 1) % enumEntries2.size());
                 mutableStateFlow4.g(null, app.load.AppUiState.copy((app.load.AppUiState) mutableStateFlow4.getValue(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, false, null, null, null, false, null, null, false, false, false, null, null, false, displayMode, null, -1, 191));
                 mainViewModel.preferences.edit().putString("player_display_mode", displayMode.name()).apply();
                 return unit;
