@@ -3,7 +3,8 @@
 # store the tests and the start command give the app. Usage: make-cert.sh TARGET_DIR
 set -e
 dir=$1
-[ -f "$dir/stub-server.p12" ] && [ -f "$dir/stub-trust.p12" ] && exit 0
+hosts="$(dirname "$0")/hosts"
+[ "$dir/stub-server.p12" -nt "$hosts" ] && [ -f "$dir/stub-trust.p12" ] && exit 0
 mkdir -p "$dir"
 rm -f "$dir/stub-server.p12" "$dir/stub-trust.p12" "$dir/stub.cer"
 san=$(awk '$2 != "" {printf "%sdns:%s", (n++ ? "," : ""), $2}' "$(dirname "$0")/hosts"),ip:127.0.0.1

@@ -3883,7 +3883,7 @@ public abstract class AlbumScreenKt {
                     boolean z2 = composer.f(mutableStateL) | composer.f(mutableStateL2) | composer.h(viewModel);
                     Object objQ4 = composer.Q();
                     if (z2 || objQ4 == obj) {
-                        objQ4 = new LazyListBuilder(mutableStateL, viewModel, mutableStateL2, 1);
+                        objQ4 = new LazyListBuilder((compose.MutableState) mutableStateL, viewModel, (compose.MutableState) mutableStateL2, 1);
                         composer.m0(objQ4);
                     }
                     T2.c_2 songListContent = (T2.c_2) objQ4;
