@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ProjectLambda implements Function0, Function1, Function2, Function3, Function4, Function5, Function6 {
+public final class ProjectLambda implements FunctionBase, Function0, Function1, Function2, Function3, Function4, Function5, Function6 {
     public final Object block;
 
     public ProjectLambda(Object block) {
@@ -23,6 +24,21 @@ public final class ProjectLambda implements Function0, Function1, Function2, Fun
             return block;
         }
         return new ProjectLambda(block);
+    }
+
+    /** Kotlin checks a function's arity before it casts it: this one has its block's (the widest it takes). */
+    @Override
+    public int getArity() {
+        if (block instanceof FunctionBase) {
+            return ((FunctionBase) block).getArity();
+        }
+        Class[] kinds = {Function6.class, Function5.class, Function4.class, Function3.class, Function2.class, Function1.class};
+        for (int i = 0; i < kinds.length; i++) {
+            if (kinds[i].isInstance(block)) {
+                return 6 - i;
+            }
+        }
+        return 0;
     }
 
     private static Object b(Object o) {
