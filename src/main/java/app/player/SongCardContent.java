@@ -323,16 +323,16 @@ public final class SongCardContent implements T2.f_2 {
                     composer6.W();
                 } else {
                     i0.m_2 companion6 = i0.m_2.a;
-                    G2.n_2 cardPair = (G2.n_2) captured;
+                    kotlin.Triple cardPair = (kotlin.Triple) captured;
                     // A null pair shows a faint "?" placeholder. The two branches open groups with
                     // different keys through b0, and each branch closes its own group with
                     // p(false).
                     if (cardPair != null) {
                         composer6.b0(1290980792);
-                        TarotCard tarotCard = (TarotCard) cardPair.d;
+                        TarotCard tarotCard = (TarotCard) cardPair.getFirst();
                         // Unboxing fails with a NullPointerException if the pair's second value is
                         // null.
-                        boolean reversed = (Boolean) cardPair.e;
+                        boolean reversed = (Boolean) cardPair.getSecond();
                         i0.p_2 columnModifier2 = w.b_2.l(V_2.c, 12);
                         i0.f_2 centerHorizontally2 = i0.c_2.q;
                         w.t_2 columnPolicy3 = w.r_2.a(w.g_2.c, centerHorizontally2, composer6, 54);

@@ -556,7 +556,7 @@ public abstract class AlbumScreenKt {
             }
             SearchState searchState = (SearchState) searchStateValue;
             composer.end(false);
-            lang.UnitValue unit = lang.UnitValue.INSTANCE;
+            kotlin.Unit unit = lang.UnitValue.INSTANCE;
             composer.startReplaceGroup(886430874);
             Object effectValue = composer.rememberedValue();
             if (effectValue == empty) {
@@ -1706,7 +1706,7 @@ public abstract class AlbumScreenKt {
             }
             MutableIntState hourState = (MutableIntState) calBlock;
             composer.endGroup(false);
-            Unit effectTrigger = Unit.INSTANCE;
+            kotlin.Unit effectTrigger = Unit.INSTANCE;
             composer.startReplaceableGroup(1519149881);
             Object hourLoopBlock = composer.rememberedValue();
             if (hourLoopBlock == empty) {
@@ -2164,7 +2164,7 @@ public abstract class AlbumScreenKt {
             composer.endGroup(false);
             // A Unit key means the launched effect starts once when it enters composition. It is
             // not restarted by recomposition and is cancelled when this header leaves.
-            unit.UnitValue effectKey = unit.UnitValue.INSTANCE;
+            kotlin.Unit effectKey = unit.UnitValue.INSTANCE;
             composer.startReplaceableGroup(-650834745);
             Object jobHolder = composer.rememberedValue();
             if (jobHolder == empty) {
@@ -2882,13 +2882,13 @@ public abstract class AlbumScreenKt {
             }
             MutableValue nowMs = (MutableValue) nowValue;
             composer.end(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             composer.startReplaceGroup(1805816384);
             Object tickValue = composer.rememberedValue();
             if (tickValue == empty) {
                 // The tick effect is remembered once with the same state object. If it were
                 // recreated, the effect would still restart only when its key changes.
-                tickValue = new HolidayTickEffect(nowMs, null);
+                tickValue = new TimestampUpdateJob(nowMs, null);
                 composer.updateRememberedValue(tickValue);
             }
             TwoArgFunction tickEffect = (TwoArgFunction) tickValue;
@@ -3038,13 +3038,13 @@ public abstract class AlbumScreenKt {
             // The same seven colours are handed to the spawner and to the send action, so comments
             // from both sources use this palette.
             List palette = collections.ColorUtils.listOf(new ColorValue[]{white, red, green, blue, yellow, pink, new ColorValue(cyanArgb)});
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             composer.startReplaceGroup(1926207686);
             Object spawnerValue = composer.rememberedValue();
             if (spawnerValue == empty) {
                 // Remembered once with the first phrases and palette lists. Later rebuilds of
                 // those lists do not reach the running spawner.
-                Comment2 spawner = new Comment2(phrases, palette, commentsState, commentIndex, null);
+                SpawnParticlesJob spawner = new SpawnParticlesJob(phrases, palette, commentsState, commentIndex, null);
                 composer.updateRememberedValue(spawner);
                 spawnerValue = spawner;
             }
@@ -3119,7 +3119,7 @@ public abstract class AlbumScreenKt {
             composer.startReplaceGroup(-1358197078);
             // Each comment gets its own replace group with the same key. Slots match by position,
             // so the remembered values are re-checked against itemId and the item instance below.
-            for (CommentItem item : (List<CommentItem>) commentsState.getValue()) {
+            for (DanmakuItem item : (List<DanmakuItem>) commentsState.getValue()) {
                 long itemId = item.itemId;
                 composer.startReplaceGroup(-383706744);
                 boolean idChanged = composer.changedLong(itemId);
@@ -3143,7 +3143,7 @@ public abstract class AlbumScreenKt {
                 if (!changed && effectValue != empty) {
                     stateRef = commentsState;
                 } else {
-                    effectValue = new Comment(progress, stateRef = commentsState, item, null);
+                    effectValue = new ClearItemsJob(progress, stateRef = commentsState, item, null);
                     composer.updateRememberedValue(effectValue);
                 }
                 TwoArgFunction moveEffect = (TwoArgFunction) effectValue;
@@ -3312,7 +3312,7 @@ public abstract class AlbumScreenKt {
             if (rememberedEffect == empty) {
                 // Created only on first composition; later recompositions reuse this instance, so
                 // it must not capture values that change per call, only the remembered states.
-                rememberedEffect = new DiceRollEffect(rolling, firstDie, secondDie, null);
+                rememberedEffect = new RandomizeLoopJob(rolling, firstDie, secondDie, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 rollEffect = (Function2) rememberedEffect;
@@ -4758,7 +4758,7 @@ public abstract class AlbumScreenKt {
             }
             U.f0_2 matchedPairs = (U.f0_2) matchedValue;
             composer.p(false);
-            G2.p_2 unit = G2.p_2.a;
+            kotlin.Unit unit = G2.p_2.a;
             composer.b0(-1657945120);
             boolean emojisChanged = composer.h(emojis);
             Object startEffectValue = composer.Q();
@@ -4785,13 +4785,13 @@ public abstract class AlbumScreenKt {
             composer.p(false);
             // Reading the pending pair here makes the match check below restart each time a new
             // pair is queued.
-            G2.i_2 pair = (G2.i_2) pendingPair.getValue();
+            kotlin.Pair pair = (kotlin.Pair) pendingPair.getValue();
             composer.b0(-1657939419);
             Object matchEffectValue = composer.Q();
             // Built once and reused; it only reads state holders, which keep identity for the
             // whole screen lifetime.
             if (matchEffectValue == empty) {
-                MatchCheckEffect matchEffect = new MatchCheckEffect(pendingPair, cards, firstSelection, secondSelection, null);
+                SwapPairJob matchEffect = new SwapPairJob(pendingPair, cards, firstSelection, secondSelection, null);
                 composer.m0(matchEffect);
                 matchEffectValue = matchEffect;
             }
@@ -5112,7 +5112,7 @@ public abstract class AlbumScreenKt {
             ExoPlayer exoPlayer = (ExoPlayer) playerValue;
             composer.p(false);
             U2.k_2.b(exoPlayer);
-            G2.p_2 unit = G2.p_2.a;
+            kotlin.Unit unit = G2.p_2.a;
             composer.b0(444889146);
             boolean playerChanged = composer.h(exoPlayer);
             Object disposeValue = composer.Q();
@@ -6466,7 +6466,7 @@ public abstract class AlbumScreenKt {
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged || objRememberedValue2 == emptyMarker) {
                 // The job takes the deck, the trigger flag and the drawn-cards state. Anything it
-                // writes into the drawn-cards state must be a list of Holiday pairs holding a
+                // writes into the drawn-cards state must be a list of Triples holding a
                 // TarotCard and a Boolean, because the reading loop casts them that way.
                 ShuffleSlotsJob shuffleSlotsJob = new ShuffleSlotsJob(list, mutableState2, mutableState, null);
                 composer.updateRememberedValue(shuffleSlotsJob);
@@ -6572,7 +6572,7 @@ public abstract class AlbumScreenKt {
                 List drawnCards = (List) mutableState3.getValue();
                 // The bounds check lets the drawn list be shorter than three, including empty,
                 // without throwing. Any entries beyond the third are never shown.
-                tuples.Holiday drawnCard = (tuples.Holiday) (i7 >= 0 && i7 < drawnCards.size() ? drawnCards.get(i7) : null);
+                kotlin.Triple drawnCard = (kotlin.Triple) (i7 >= 0 && i7 < drawnCards.size() ? drawnCards.get(i7) : null);
                 // A drawn slot animates to full scale and an empty one rests at 0.8. The per-index
                 // label keeps each slot's animation state distinct in tooling.
                 ReadableState mutableStateComposeAnimate = AnimationKt.animateFloatAsState(drawnCard != null ? 1.0f : 0.8f, Easing.tween(0.6f, 300.0f, null, 4), Clickable.labelFor(i7, "card"), composer, 48, 20);
@@ -6652,12 +6652,12 @@ public abstract class AlbumScreenKt {
                 composer.startReplaceableGroup(-734398265);
                 Iterator it = ((List) mutableState.getValue()).iterator();
                 while (it.hasNext()) {
-                    tuples.Holiday holiday = (tuples.Holiday) it.next();
-                    TarotCard tarotCard2 = (TarotCard) holiday.card;
+                    kotlin.Triple holiday = (kotlin.Triple) it.next();
+                    TarotCard tarotCard2 = (TarotCard) holiday.getFirst();
                     // The second element of the pair selects the reversed reading. True shows the
                     // card's reversed meaning with the 逆位 tag, and false shows its upright meaning
                     // with 正位.
-                    boolean zBooleanValue = ((Boolean) holiday.reversed).booleanValue();
+                    boolean zBooleanValue = ((Boolean) holiday.getSecond()).booleanValue();
                     String str3 = tarotCard2.emoji;
                     String str4 = tarotCard2.name;
                     String str5 = zBooleanValue ? "逆位" : "正位";

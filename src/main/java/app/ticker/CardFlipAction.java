@@ -53,7 +53,7 @@ public final class CardFlipAction implements ZeroArgFunction {
             MutableState firstIndex = this.firstIndex;
             if ((Integer)firstIndex.getValue() == null) {
                MutableState pendingPair = this.pendingPair;
-               if ((IndexPair)pendingPair.getValue() == null) {
+               if ((kotlin.Pair)pendingPair.getValue() == null) {
                   // The list is copied and replaced rather than edited in place so the state
                   // holder sees a new value and recomposes.
                   ArrayList mutableCopy = ListOps.toMutableList((List)cards.getValue());
@@ -91,7 +91,7 @@ public final class CardFlipAction implements ZeroArgFunction {
                         Integer current = i;
                         // A mismatch keeps firstIndex set and stores the pair, which blocks
                         // further clicks until something else clears them.
-                        pendingPair.setValue(new IndexPair(n, current));
+                        pendingPair.setValue(new kotlin.Pair(n, current));
                      }
                   }
                }

@@ -57,11 +57,10 @@ public final class ChallengeGuessAction implements ZeroArgFunction {
                 RandomSource randomSource = RandomDefault.INSTANCE;
                 int nextInt = RangeRandom.random(intRange);
                 range.setIntValue(nextInt);
-                // Guess is reset to an empty list here but read as a String in kind 1; this reset
-                // and the scoring path must agree on its type.
-                guess.setValue(EmptyList.INSTANCE);
+                // The typed guess is cleared to "" and the history to an empty list.
+                guess.setValue("");
                 revealed.setValue(Boolean.FALSE);
-                history.setValue("");
+                history.setValue(EmptyList.INSTANCE);
                 return unit;
 
          default:

@@ -1,8 +1,9 @@
 package app.ticker
 
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.delay
 import java.util.Calendar
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.delay
 
 suspend fun clockUpdateJob(
     currentTimeState: MutableState<String>,
@@ -37,4 +38,14 @@ suspend fun clockUpdateJob(
         // Ticks every second; delay drift can make a second appear skipped.
         delay(1000)
     }
+}
+
+/** The clock job as AlbumScreenKt.renderChartHeader launches it: new ClockUpdateJob(time, date, weekday, null). */
+class ClockUpdateJob(
+    private val time: MutableState<String>, private val date: MutableState<String>, private val weekday: MutableState<String>,
+) : LaunchedJob() {
+    @Suppress("UNCHECKED_CAST")
+    constructor(time: Any, date: Any, weekday: Any, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(time as MutableState<String>, date as MutableState<String>, weekday as MutableState<String>)
+    override suspend fun execute() = clockUpdateJob(time, date, weekday)
 }

@@ -2,6 +2,7 @@ package app.ticker
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 class CountdownTimer(
@@ -10,8 +11,13 @@ class CountdownTimer(
     private val active: MutableState<Boolean>,
     private val hits: MutableIntState,
     private val limit: MutableIntState,
-) {
-    suspend fun execute() {
+) : LaunchedJob() {
+    @Suppress("UNCHECKED_CAST")
+    constructor(enabled: Any, counter: Any, active: Any, hits: Any, limit: Any, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(enabled as MutableState<Boolean>, counter as MutableIntState, active as MutableState<Boolean>,
+            hits as MutableIntState, limit as MutableIntState)
+
+    override suspend fun execute() {
         // The loop stops early if enabled is cleared, leaving the counter where it stopped.
         while (enabled.value && counter.intValue > 0) {
             delay(1000)

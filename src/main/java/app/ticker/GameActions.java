@@ -43,10 +43,10 @@ public final class GameActions implements T2.a_2 {
                     // The previous result is cleared before the new one is chosen, so nothing
                     // stale shows during the spin.
                     result.setValue(null);
-                    // Spin three to six full turns.
+                    // Spin three to six full turns plus a random part of one, which picks the option.
                     Z2.d_2 turnRange = new Z2.d_2(3, 6, 1);
                     X2.a_2 random = X2.d_2.d;
-                    float turns = a.a_2.c0(turnRange) * 360.0F;
+                    float turns = a.a_2.c0(turnRange) * 360.0F + random.nextFloat() * 360.0F;
                     List list = (List) options;
                     // Each option owns an equal sector; an empty list divides by zero here and
                     // makes the index below fail.

@@ -1,12 +1,17 @@
 package app.ticker
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 class QuoteTickerJob(
     private val quotes: MutableState<List<Triple<String, String, String>>>,
-) {
-    suspend fun execute() {
+) : LaunchedJob() {
+    @Suppress("UNCHECKED_CAST")
+    constructor(quotes: Any, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(quotes as MutableState<List<Triple<String, String, String>>>)
+
+    override suspend fun execute() {
         delay(2000)
         while (true) {
             // Each entry is (name, price, change percent); both numbers drift slightly at random.

@@ -2,6 +2,7 @@ package app.ticker
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 suspend fun randomizeLoopJob(
@@ -21,4 +22,14 @@ suspend fun randomizeLoopJob(
         isShuffling.value = false
         break
     }
+}
+
+/** The dice roll: new RandomizeLoopJob(rolling, firstDie, secondDie, null). */
+class RandomizeLoopJob(
+    private val isShuffling: MutableState<Boolean>, private val player1State: MutableIntState, private val player2State: MutableIntState,
+) : LaunchedJob() {
+    @Suppress("UNCHECKED_CAST")
+    constructor(isShuffling: Any, player1State: Any, player2State: Any, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(isShuffling as MutableState<Boolean>, player1State as MutableIntState, player2State as MutableIntState)
+    override suspend fun execute() = randomizeLoopJob(isShuffling, player1State, player2State)
 }

@@ -1,6 +1,7 @@
 package app.ticker
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 suspend fun shuffleSlotsJob(
@@ -25,4 +26,16 @@ suspend fun shuffleSlotsJob(
     }
 
     isShufflingState.value = false
+}
+
+/** The tarot draw: new ShuffleSlotsJob(deck, trigger, drawnCards, null). */
+class ShuffleSlotsJob(
+    private val sourceList: List<TarotCard>, private val isShufflingState: MutableState<Boolean>,
+    private val resultsState: MutableState<List<Triple<TarotCard, Boolean, Int>>>,
+) : LaunchedJob() {
+    @Suppress("UNCHECKED_CAST")
+    constructor(sourceList: List<*>, isShufflingState: Any, resultsState: Any, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(sourceList as List<TarotCard>, isShufflingState as MutableState<Boolean>,
+            resultsState as MutableState<List<Triple<TarotCard, Boolean, Int>>>)
+    override suspend fun execute() = shuffleSlotsJob(sourceList, isShufflingState, resultsState)
 }

@@ -2,6 +2,7 @@ package app.ticker
 
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlin.random.Random
 import kotlin.random.nextInt
 import kotlinx.coroutines.delay
@@ -22,7 +23,7 @@ suspend fun spawnParticlesJob(
         val newParticle = DanmakuItem(
             words.random(),
             Random.nextInt(5..85).toFloat(),
-            colors.random(),
+            colors.random().a,
             nextIdState.longValue
         )
         // Ids increase monotonically so removal by id targets exactly one particle.
@@ -31,4 +32,15 @@ suspend fun spawnParticlesJob(
 
         delay(Random.nextInt(600..1500).toLong())
     }
+}
+
+/** The danmaku spawner: new SpawnParticlesJob(phrases, palette, commentsState, nextId, null). */
+class SpawnParticlesJob(
+    private val words: List<String>, private val colors: List<s_2>, private val particlesState: MutableState<List<DanmakuItem>>,
+    private val nextIdState: MutableLongState,
+) : LaunchedJob() {
+    @Suppress("UNCHECKED_CAST")
+    constructor(words: List<*>, colors: List<*>, particlesState: Any, nextIdState: Any, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(words as List<String>, colors as List<s_2>, particlesState as MutableState<List<DanmakuItem>>, nextIdState as MutableLongState)
+    override suspend fun execute() = spawnParticlesJob(words, colors, particlesState, nextIdState)
 }

@@ -1,6 +1,7 @@
 package app.ticker
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 class SwapPairJob(
@@ -8,8 +9,13 @@ class SwapPairJob(
     val firstTarget: MutableState<List<MemCard>>,
     val secondTarget: MutableState<Any?>,
     val thirdTarget: MutableState<Any?>,
-) {
-    suspend fun execute() {
+) : LaunchedJob() {
+    @Suppress("UNCHECKED_CAST")
+    constructor(pairSource: Any, firstTarget: Any, secondTarget: Any, thirdTarget: Any, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(pairSource as MutableState<Pair<Int, Int>?>, firstTarget as MutableState<List<MemCard>>,
+            secondTarget as MutableState<Any?>, thirdTarget as MutableState<Any?>)
+
+    override suspend fun execute() {
         // No pending pair means there is nothing to undo.
         val pair = pairSource.value ?: return
         val i = pair.first
@@ -27,3 +33,8 @@ class SwapPairJob(
         pairSource.value = null
     }
 }
+
+/** Data-class style copy of the Java [MemCard]. */
+fun MemCard.copy(
+    emoji: String = this.emoji, id: Int = this.id, isFlipped: Boolean = this.isFlipped, isMatched: Boolean = this.isMatched,
+): MemCard = MemCard(emoji, id, isFlipped, isMatched)

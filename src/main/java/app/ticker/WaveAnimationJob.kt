@@ -1,6 +1,7 @@
 package app.ticker
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 suspend fun waveAnimationJob(
@@ -45,4 +46,12 @@ suspend fun waveAnimationJob(
             delay(50)
         }
     }
+}
+
+/** The visualizer bars: new WaveAnimationJob(isPlaying, levels, null), remade when isPlaying flips. */
+class WaveAnimationJob(private val isRecording: Boolean, private val audioLevelsState: MutableState<List<Float>>) : LaunchedJob() {
+    @Suppress("UNCHECKED_CAST")
+    constructor(isRecording: Boolean, audioLevelsState: Any, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(isRecording, audioLevelsState as MutableState<List<Float>>)
+    override suspend fun execute() = waveAnimationJob(isRecording, audioLevelsState)
 }
