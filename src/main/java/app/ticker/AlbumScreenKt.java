@@ -495,7 +495,7 @@ public abstract class AlbumScreenKt {
             // indexes into a stale list.
             if (quotesChanged || nextSlot == empty) {
                 // Tapping the card moves on to another quote.
-                nextSlot = new ListStateAction(list, mutableState, 0);
+                nextSlot = new IndexCycler(list, mutableState, 0);
                 composer.updateRememberedValue(nextSlot);
             }
             Callback0 onNext = (Callback0) nextSlot;
@@ -1946,7 +1946,7 @@ public abstract class AlbumScreenKt {
             boolean listCheck = composer.changedInstance(weatherList);
             Object mutableParam = composer.rememberedValue();
             if (listCheck || mutableParam == empty) {
-                mutableParam = new PlaybackController(weatherList, wsState, 1);
+                mutableParam = new IndexCycler(weatherList, wsState, 1);
                 composer.updateRememberedValue(mutableParam);
             }
             ZeroArgFunction animDone = (ZeroArgFunction) mutableParam;
@@ -3248,7 +3248,7 @@ public abstract class AlbumScreenKt {
             if (sendValue == empty) {
                 // Remembered once. It reads the input text and the shared counter, and appends to
                 // the comments state when the button is clicked.
-                SendCommentAction sendAction = new SendCommentAction(palette, inputText, commentsState, commentIndex, 2);
+                GameActions sendAction = new GameActions(palette, inputText, commentsState, commentIndex, 2);
                 composer.updateRememberedValue(sendAction);
                 sendValue = sendAction;
             }
@@ -4679,7 +4679,7 @@ public abstract class AlbumScreenKt {
             // state objects, so a new instance still acts on the same rotation, spinning flag and
             // winner.
             if (listChanged || spinValue == empty) {
-                SpinAction spinAction = new SpinAction(list, isSpinning, winningItem, rotation, 0);
+                GameActions spinAction = new GameActions(list, isSpinning, winningItem, rotation, 0);
                 composer.updateRememberedValue(spinAction);
                 spinValue = spinAction;
             }
@@ -4765,7 +4765,7 @@ public abstract class AlbumScreenKt {
             // The initial shuffle is keyed on the emoji list, so a new list reshuffles the deck,
             // while recompositions with the same list leave a game in progress untouched.
             if (emojisChanged || startEffectValue == empty) {
-                InitialShuffleEffect startEffect = new InitialShuffleEffect(emojis, cards, firstSelection, secondSelection,
+                PlaylistRefreshEffect startEffect = new PlaylistRefreshEffect(emojis, cards, firstSelection, secondSelection,
                         moves, matchedPairs, null);
                 composer.m0(startEffect);
                 startEffectValue = startEffect;
@@ -4968,7 +4968,7 @@ public abstract class AlbumScreenKt {
                         boolean indexChanged = composer.d(index);
                         Object clickValue = composer.Q();
                         if (indexChanged || clickValue == empty) {
-                            CardClickAction clickAction = new CardClickAction(index, cards, secondSelection, pendingPair,
+                            CardFlipAction clickAction = new CardFlipAction(index, cards, secondSelection, pendingPair,
                                     firstSelection, moves, matchedPairs);
                             composer.m0(clickAction);
                             clickValue = clickAction;
@@ -5021,7 +5021,7 @@ public abstract class AlbumScreenKt {
             boolean emojisChangedForRestart = composer.h(emojis);
             Object restartValue = composer.Q();
             if (emojisChangedForRestart || restartValue == empty) {
-                RestartGameAction restartAction = new RestartGameAction(emojis, cards, firstSelection, secondSelection,
+                DeferredUpdate restartAction = new DeferredUpdate(emojis, cards, firstSelection, secondSelection,
                         moves, matchedPairs, 0);
                 composer.m0(restartAction);
                 restartValue = restartAction;
@@ -5428,7 +5428,7 @@ public abstract class AlbumScreenKt {
                 boolean colorChanged = composer.e(swatchColor);
                 Object selectValue = composer.Q();
                 if (colorChanged || selectValue == empty) {
-                    selectValue = new SelectColorAction(swatchColor, selectedColor);
+                    selectValue = new LongValueAction(swatchColor, selectedColor);
                     composer.m0(selectValue);
                 }
                 T2.a_2 onSelectColor = (T2.a_2) selectValue;
@@ -5502,7 +5502,7 @@ public abstract class AlbumScreenKt {
                     boolean keysChanged = composer.d(column) | composer.d(row) | composer.d(index);
                     Object paintValue = composer.Q();
                     if (keysChanged || paintValue == empty) {
-                        paintValue = new PaintPixelAction(column, row, cursorColumn, cursorRow, pixels, index,
+                        paintValue = new ListUpdateAction(column, row, cursorColumn, cursorRow, pixels, index,
                                 selectedColor);
                         composer.m0(paintValue);
                     }
@@ -5592,7 +5592,7 @@ public abstract class AlbumScreenKt {
             if (fillValue == empty) {
                 // The fill action reads the selected color when it runs, not when it is built, so
                 // the single remembered instance still uses the latest selection.
-                fillValue = new FillPixelsAction(selectedColor, pixels, 0);
+                fillValue = new DeckInitAction(selectedColor, pixels, 0);
                 composer.m0(fillValue);
             }
             T2.a_2 onFill = (T2.a_2) fillValue;
@@ -5958,7 +5958,7 @@ public abstract class AlbumScreenKt {
             boolean poemsChanged = composer.h(poems);
             Object nextActionValue = composer.Q();
             if (poemsChanged || nextActionValue == emptyMarker) {
-                nextActionValue = new NextPoemAction(poems, currentPoem, answerShown, 2);
+                nextActionValue = new app.music.fetch.DispatchLambda(poems, currentPoem, answerShown, 2);
                 composer.m0(nextActionValue);
             }
             T2.a_2 nextAction = (T2.a_2) nextActionValue;

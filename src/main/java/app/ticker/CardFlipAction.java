@@ -2,8 +2,8 @@ package app.ticker;
 
 import base.IndexPair;
 import base.Unit;
-import compose.MutableIntState;
-import compose.MutableState;
+import app.runtime.MutableIntState;
+import app.runtime.MutableState;
 import functions.ZeroArgFunction;
 import intrinsics.Intrinsics;
 import java.util.ArrayList;
@@ -14,7 +14,8 @@ import util.ListOps;
  * Click handler for one card of the memory game; all game state lives in the shared mutable states
  * it is given, so every card's handler sees the same turn.
  */
-public final class CardFlipAction implements ZeroArgFunction {
+public final class CardFlipAction implements ZeroArgFunction, T2.a_2 {
+   public final Object a() { return invoke(); } // the T2.a_2 name the memory grid casts it to
    
    public final int index;
    

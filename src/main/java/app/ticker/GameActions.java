@@ -8,7 +8,7 @@ import java.util.List;
  * One callback class that performs one of several actions chosen by mode; the fields are reused
  * with different meanings per mode, so each branch casts them to the types it needs.
  */
-public final class GameActions implements T2.a_2 {
+public final class GameActions implements T2.a_2, functions.ZeroArgFunction, functions.Block {
     public final int mode;
     public final Object options;
     public final b1_2 flag;
@@ -87,7 +87,7 @@ public final class GameActions implements T2.a_2 {
                     long id = nextId.g();
                     // Ids increase by one per item so every floating text gets a distinct key.
                     nextId.h(id + 1L);
-                    items.setValue(H2.m_2.H0(current, new FloatingText(text, position, color, id)));
+                    items.setValue(H2.m_2.H0(current, new DanmakuItem(text, position, color, id)));
                     // The input is cleared only after the item is added.
                     input.setValue("");
                 }
