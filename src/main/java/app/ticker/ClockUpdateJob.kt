@@ -1,9 +1,9 @@
 package app.ticker
 
 import androidx.compose.runtime.MutableState
-import java.util.Calendar
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
+import java.util.Calendar
 
 suspend fun clockUpdateJob(
     currentTimeState: MutableState<String>,

@@ -1,9 +1,9 @@
 package app.ticker
 
 import androidx.compose.runtime.MutableIntState
-import java.util.Calendar
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
+import java.util.Calendar
 
 suspend fun hourUpdateJob(hourState: MutableIntState) {
     while (true) {
