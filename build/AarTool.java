@@ -75,7 +75,8 @@ public class AarTool {
     static void extractJar(InputStream in, Path out) throws IOException {
         ZipInputStream zin = new ZipInputStream(in);
         for (ZipEntry e; (e = zin.getNextEntry()) != null; ) {
-            if (e.isDirectory() || !e.getName().endsWith(".class")) continue;
+            // Classes, and the Kotlin module files that let Kotlin find a library's top-level functions.
+            if (e.isDirectory() || !(e.getName().endsWith(".class") || e.getName().endsWith(".kotlin_module"))) continue;
             Path target = out.resolve(e.getName());
             Files.createDirectories(target.getParent());
             Files.copy(zin, target, StandardCopyOption.REPLACE_EXISTING);
