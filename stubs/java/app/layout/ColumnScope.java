@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.layout.ColumnScope.
+package app.layout;
+
+public interface ColumnScope extends bridge.ScopeName {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.Modifier.
+package app.ui;
+
+public interface Modifier extends bridge.ModName {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.layout.FillElement.
+package foundation;
+
+public interface FillModifier extends bridge.ModName {
+}

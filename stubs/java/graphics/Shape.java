@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.graphics.Shape.
+package graphics;
+
+public interface Shape extends bridge.ValName {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.Alignment.
+package i0;
+
+public interface d_2 extends bridge.ValName {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.Alignment.
+package i0;
+
+public interface h_2 extends bridge.ValName {
+}

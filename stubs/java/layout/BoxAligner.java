@@ -1,0 +1,6 @@
+// Stands for androidx.compose.foundation.layout.BoxScopeInstance.
+package layout;
+
+public interface BoxAligner extends bridge.ScopeName {
+    bridge.Scope INSTANCE = bridge.Scope.LAYOUT;
+}

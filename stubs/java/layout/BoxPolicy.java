@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.layout.MeasurePolicy.
+package layout;
+
+public interface BoxPolicy extends bridge.ValName {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.layout.FillElement.
+package layout;
+
+public interface FillElement extends bridge.ModName {
+}

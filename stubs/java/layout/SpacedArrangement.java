@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical.
+package layout;
+
+public interface SpacedArrangement extends bridge.ValName {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.layout.ColumnScope.
+package layout;
+
+public interface SurfaceScope extends bridge.ScopeName {
+}

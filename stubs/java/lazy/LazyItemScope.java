@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.lazy.LazyItemScope.
+package lazy;
+
+public interface LazyItemScope extends bridge.ScopeName {
+}

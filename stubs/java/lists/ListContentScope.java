@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.lazy.LazyListScope.
+package lists;
+
+public interface ListContentScope extends bridge.ScopeName {
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.Modifier.Companion.
+package ui;
+
+public interface EmptyModifier extends bridge.ModName {
+    bridge.Mod INSTANCE = bridge.Mod.EMPTY;
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.Alignment.Horizontal.
+package ui;
+
+public interface HorizontalAlignment extends bridge.ValName {
+}

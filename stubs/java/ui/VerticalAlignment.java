@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.Alignment.Vertical.
+package ui;
+
+public interface VerticalAlignment extends bridge.ValName {
+}

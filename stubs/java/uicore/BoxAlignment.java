@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.Alignment.
+package uicore;
+
+public interface BoxAlignment extends bridge.ValName {
+}
