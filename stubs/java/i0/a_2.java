@@ -4,6 +4,6 @@ package i0;
 public final class a_2 {
     /** materializeModifier(composer, modifier) */
     public static bridge.Mod c(Object composer, androidx.compose.ui.Modifier modifier) {
-        return bridge.Mod.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(bridge.UiRt.real(composer), bridge.Mod.un(modifier)));
+        return bridge.Mod.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(bridge.Compose.real(composer), bridge.Mod.un(modifier)));
     }
 }

@@ -4,7 +4,7 @@ package w;
 public final class b_2 {
     /** Spacer(modifier) */
     public static void a(Object composer, androidx.compose.ui.Modifier modifier) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(bridge.Mod.un(modifier), bridge.UiRt.real(composer), 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(bridge.Mod.un(modifier), bridge.Compose.real(composer), 0);
     }
 
     /** padding(all) */
