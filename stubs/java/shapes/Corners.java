@@ -1,0 +1,10 @@
+// Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt.
+package shapes;
+
+public final class Corners {
+
+    /** RoundedCornerShape(radius) */
+    public static bridge.Val rounded(float radius) {
+        return bridge.Val.of(bridge.UiK.rounded(radius));
+    }
+}
