@@ -1,6 +1,7 @@
 // Stands for kotlin.collections.CollectionsKt (the members R8 kept under this name; Compose members of the same merged class are not here).
 package util;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -11,7 +12,7 @@ public class ListOps {
     }
 
     /** toMutableList(collection). */
-    public static List toMutableList(Collection c) {
-        return kotlin.collections.CollectionsKt.toMutableList(c);
+    public static ArrayList toMutableList(Collection c) {
+        return (ArrayList) kotlin.collections.CollectionsKt.toMutableList(c);
     }
 }

@@ -3489,7 +3489,7 @@ public abstract class AlbumScreenKt {
             if (rememberedRoll == empty) {
                 // Clicking only flips the shared rolling state through this remembered action; the
                 // dice values themselves change inside the launched effect that watches that flag.
-                rememberedRoll = new app.common.StateAction(rolling, 3);
+                rememberedRoll = new StateAction(rolling, 3);
                 composer.updateRememberedValue(rememberedRoll);
             }
             Function0 roll = (Function0) rememberedRoll;
@@ -4747,13 +4747,13 @@ public abstract class AlbumScreenKt {
             U.Y_2 secondSelection = (U.Y_2) secondValue;
             Object movesValue = A0.a_2.s(composer, false, -1657956909);
             if (movesValue == empty) {
-                movesValue = new U.f0_2(0);
+                movesValue = new runtime.MutableIntState(0);
                 composer.m0(movesValue);
             }
             U.f0_2 moves = (U.f0_2) movesValue;
             Object matchedValue = A0.a_2.s(composer, false, -1657955053);
             if (matchedValue == empty) {
-                matchedValue = new U.f0_2(0);
+                matchedValue = new runtime.MutableIntState(0);
                 composer.m0(matchedValue);
             }
             U.f0_2 matchedPairs = (U.f0_2) matchedValue;
@@ -4765,8 +4765,8 @@ public abstract class AlbumScreenKt {
             // The initial shuffle is keyed on the emoji list, so a new list reshuffles the deck,
             // while recompositions with the same list leave a game in progress untouched.
             if (emojisChanged || startEffectValue == empty) {
-                PlaylistRefreshEffect startEffect = new PlaylistRefreshEffect(emojis, cards, firstSelection, secondSelection,
-                        moves, matchedPairs, null);
+                PlaylistRefreshEffect startEffect = new PlaylistRefreshEffect(emojis, (MutableState) cards, (MutableState) firstSelection, (MutableState) secondSelection,
+                        (MutableIntState) moves, (MutableIntState) matchedPairs, null);
                 composer.m0(startEffect);
                 startEffectValue = startEffect;
             }
@@ -5559,7 +5559,7 @@ public abstract class AlbumScreenKt {
             if (resetValue == empty) {
                 // The reset action holds the pixel state, so it can change the board without being
                 // recreated.
-                resetValue = new app.actions.StateAction(pixels, 4);
+                resetValue = new StateAction(pixels, 4);
                 composer.m0(resetValue);
             }
             T2.a_2 onReset = (T2.a_2) resetValue;

@@ -73,7 +73,7 @@ public final class ChallengeGuessAction implements ZeroArgFunction {
                     // unchanged.
                     if (g >= 1 && g <= 100 && !((Boolean) revealed.getValue()).booleanValue()) {
                         String result = g < range.getIntValue()? "📈 太小了！再大一点": g > range.getIntValue()? "📉 太大了！再小一点": "🎉 恭喜你猜对了！";
-                        IndexPair guessPair = new IndexPair(guessInt, result);
+                        G2.i_2 guessPair = new G2.i_2(guessInt, result);
                         List<IndexPair> mutableList = ColorUtils.listOf(guessPair);
                         // The newest result goes in front, so history reads from latest to oldest.
                         history.setValue(ListOps.plus(mutableList, (List) history.getValue()));

@@ -49,7 +49,7 @@ public final class DeferredUpdate implements ZeroArgFunction, T2.a_2 {
          case 0:
             // Argument order must match shuffleCards: card source, three states, then the two
             // counters.
-            WheelUtils.shuffleCards((List)target, (MutableState)arg1, (MutableState)arg2, (MutableState)arg3, (MutableIntState)arg4, (MutableIntState)arg5);
+            WheelUtils.shuffleCards((List)target, (MutableState)arg1, (MutableState)arg2, (MutableState)arg3, (U.f0_2)arg4, (U.f0_2)arg5);
             return Unit.INSTANCE;
          default:
             // All five arguments are cast without checks, so a caller must pass a holder, saver,

@@ -69,7 +69,7 @@ public final class GameActions implements T2.a_2, functions.ZeroArgFunction, fun
                 running.setValue(off);
                 ((U.Y_2) output).setValue(off);
                 // The stored angle is reset from the options value times 60.
-                WheelUtils.setIndex(((U.f0_2) options).g() * 60, (U.f0_2) angle);
+                WheelUtils.setIndex(((U.f0_2) options).g() * 60, (runtime.MutableIntState) angle);
                 return unit;
             }
             case 2: {

@@ -32,13 +32,13 @@ public final class PlaylistRefreshEffect extends SuspendLambda implements TwoArg
     public final MutableIntState galleryIndex;
 
     public PlaylistRefreshEffect(List list, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableIntState mutableIntState, MutableIntState mutableIntState2, Continuation continuation) {
+        super(2, continuation);
         this.entries = list;
         this.currentIndex = mutableState;
         this.selectedCard = mutableState2;
         this.revealed = mutableState3;
         this.albumTapCount = mutableIntState;
         this.galleryIndex = mutableIntState2;
-        super(2, continuation);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class PlaylistRefreshEffect extends SuspendLambda implements TwoArg
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in by the resume before any state is touched.
-        PlayerUtils.rethrowIfFailed(obj);
+        PlayerUtils.throwOnFailure(obj);
         AlbumScreenKt.shuffleCards(this.entries, this.currentIndex, this.selectedCard, this.revealed, this.albumTapCount, this.galleryIndex);
         return UnitValue.INSTANCE;
     }

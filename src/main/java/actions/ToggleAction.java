@@ -1,0 +1,37 @@
+package actions;
+
+/**
+ * Kind 5 flips a Boolean state (the tarot draw trigger: the draw effect is keyed on it, so each
+ * tap starts a draw, and a tap during a draw cancels it). Kind 2 is the key handler of the
+ * collection's play-all button and holds the two focus requesters it moves focus to.
+ */
+public final class ToggleAction implements T2.a_2, functions.ZeroArgFunction, T2.c_2, functions.Function1 {
+    public final int kind;
+    public final Object state;
+    public final Object other;
+
+    public ToggleAction(U.Y_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.other = null;
+    }
+
+    public ToggleAction(Object first, Object second, int kind) {
+        this.kind = kind;
+        this.state = first;
+        this.other = second;
+    }
+
+    @Override
+    public final Object a() {
+        U.Y_2 trigger = (U.Y_2) this.state;
+        trigger.setValue(Boolean.valueOf(!((Boolean) trigger.getValue()).booleanValue()));
+        return G2.p_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kind 2 belongs to the collection screen; its key rules live with that screen.
+        return Boolean.FALSE;
+    }
+}
