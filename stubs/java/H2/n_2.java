@@ -1,5 +1,5 @@
 // Stands for kotlin.collections.CollectionsKt / TuplesKt / RegexKt and androidx.savedstate.ViewTreeSavedStateRegistryOwner (R8 merged
-// them; the Compose members of this class are not here).
+// them; the Compose members of this class are not here, but Y = TextUnitKt.getSp).
 package H2;
 
 import android.view.View;
@@ -46,5 +46,10 @@ public final class n_2 {
     /** androidx.savedstate.ViewTreeSavedStateRegistryOwner.get (findViewTreeSavedStateRegistryOwner). */
     public static SavedStateRegistryOwner T(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    /** Int.sp (androidx.compose.ui.unit.TextUnitKt.getSp). */
+    public static long Y(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin RangesKt / ComparisonsKt / ResultKt (R8 merged them; the Compose members of this class are not here).
+// Stands for kotlin RangesKt / ComparisonsKt / ResultKt (R8 merged them), plus foundation ClickableKt.clickable (k0); its other Compose members are not here.
 package a;
 
 import kotlin.ResultKt;
@@ -38,5 +38,10 @@ public final class a_2 {
     /** ResultKt.throwOnFailure(result). */
     public static void h0(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** Modifier.clickable(onClick = onClick) (foundation ClickableKt). */
+    public static bridge.Mod k0(androidx.compose.ui.Modifier modifier, Object onClick) {
+        return r.x_2.h(modifier, true, null, onClick, 7);
     }
 }

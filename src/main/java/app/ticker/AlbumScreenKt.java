@@ -508,7 +508,7 @@ public abstract class AlbumScreenKt {
             RoundedShape cardShape = Shapes.rounded(24);
             CardDefault cardDefault = CardStyles.defaults;
             Cards.card(cardModifier, cardShape, CardStyles.colors(((Boolean) mutableState2.getValue()).booleanValue() ? Palette.current().accent : Palette.current().surface, composer, 2),
-                    lambda.ComposableLambdas.create(2074618403, new StateContent(mutableState2, 6), composer), composer, 1572864, 50);
+                    lambda.ComposableLambdas.create(2074618403, new ControlButtons(mutableState2, 6), composer), composer, 1572864, 50);
             // The first end(true) closes the column and the second closes the outer box, in the
             // reverse of the order they were opened.
             composer.end(true);
@@ -518,7 +518,7 @@ public abstract class AlbumScreenKt {
         // endRestartGroup returns null when nothing in the body read observable state. Otherwise a
         // restart action is registered that calls this function again with the same vm and flags.
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RestartAction(vm, i, 3);
+            scopeUpdate.block = new app.compose.host.IndexedContent(vm, i, 3);
         }
     }
 
@@ -1402,7 +1402,7 @@ public abstract class AlbumScreenKt {
             // The list content captures only the remembered indices state, which never changes
             // identity, so it is built once.
             if (content == empty) {
-                content = new StockListContent(indices, 18);
+                content = new SwitchState(indices, 18);
                 composer.m0(content);
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
@@ -1414,7 +1414,7 @@ public abstract class AlbumScreenKt {
         // screen's variant of IndexedContent.
         U.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HostContent.IndexedContent(vm, changed, 2);
+            scope.d = new app.compose.host.IndexedContent(vm, changed, 2);
         }
     }
 
@@ -1989,7 +1989,8 @@ public abstract class AlbumScreenKt {
     /**
      * Focusable rounded card that gets a border and a highlight color while focused.
      */
-    public static final void renderFilterBar(MainViewModel viewModel, Composer composer, int changed) {
+    public static final void renderFilterBar(MainViewModel viewModel, U.q_2 composerName, int changed) {
+        Composer composer = (Composer) composerName; // callers pass every composer name
         composer.startRestartGroup(591682234);
         // The two low bits of the dirty mask say whether viewModel changed: 4 means changed, 2
         // means unchanged. When those bits read exactly 2 and the composer is skipping, nothing
@@ -2027,14 +2028,14 @@ public abstract class AlbumScreenKt {
             // The click action is rebuilt whenever viewModel changes, so a stale action never
             // calls an old view model.
             if (viewModelChanged || actionHolder == empty) {
-                actionHolder = new ViewModelAction(viewModel, 8);
+                actionHolder = new PlayerActions(viewModel, 8);
                 composer.updateRememberedValue(actionHolder);
             }
             ZeroArgFunction action = (ZeroArgFunction) actionHolder;
             composer.endGroup(false);
             // The border is added only while focused. Otherwise the plain companion modifier is
             // chained and adds nothing.
-            uicore.Modifier decorated = PlayerUtils.onActivate(focusable, action)
+            uicore.Modifier decorated = PlayerUtils.withClickable((i0.p_2) focusable, (T2.a_2) action)
                     .then(((Boolean) focused.getValue()).booleanValue()
                             ? decor.Decorations.border(modifierCompanion, 2, AppColors.current().accent, RoundedShapes.rounded(corner))
                             : modifierCompanion);
@@ -2044,13 +2045,13 @@ public abstract class AlbumScreenKt {
             // otherwise.
             Card.card(decorated, shape,
                     Tint.tint(((Boolean) focused.getValue()).booleanValue() ? AppColors.current().highlight : Color.surface, composer, 2),
-                    ComposableLambdas.composableLambda(458862805, new TitleContent(focused, 0), composer), composer, 1572864, 50);
+                    ComposableLambdas.composableLambda(458862805, new ControlButtons(focused, 0), composer), composer, 1572864, 50);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original changed flags and not the computed dirty mask,
             // so the runtime can recompute changes on restart.
-            scope.updater = new FilterBarRestart(viewModel, changed, 0);
+            scope.updater = new ItemContentLambda(viewModel, changed, 0);
         }
     }
 
@@ -2962,7 +2963,7 @@ public abstract class AlbumScreenKt {
             // The list content is rebuilt when the composer sees holidays as changed. Because
             // holidays is remembered once, in practice this happens only on the first pass.
             if (holidaysChanged || contentValue == empty) {
-                contentValue = new HolidayListContent(holidays, nowMs, 0);
+                contentValue = new LazyListBuilder2(holidays, nowMs, 0);
                 composer.updateRememberedValue(contentValue);
             }
             OneArgFunction listContent = (OneArgFunction) contentValue;
@@ -2976,7 +2977,7 @@ public abstract class AlbumScreenKt {
         // with the same viewModel and flags.
         UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(viewModel, i, 13);
+            scope.block = new app.compose.host.IndexedContent(viewModel, i, 13);
         }
     }
 
@@ -3222,7 +3223,7 @@ public abstract class AlbumScreenKt {
             // The input card fills the remaining row width. Its content lambda edits titleState,
             // which the send action reads as the input text.
             CardKt.render(weight, inputShape, IconKt.cardColors(AppColors.current().surface, composer, 2),
-                    ComposableLambdas.remember(-1408817563, new CommentsProvider(inputText = titleState, 3), composer), composer,
+                    ComposableLambdas.remember(-1408817563, new ControlButtons(inputText = titleState, 3), composer), composer,
                     1572864, 50);
             composer.startReplaceGroup(-383642265);
             Object focusedValue = composer.rememberedValue();
@@ -3235,7 +3236,7 @@ public abstract class AlbumScreenKt {
             MutableValue isFlipped = (MutableValue) focusedValue;
             Object toggleValue = ComposeHelper.nextRemembered(composer, false, -383639261);
             if (toggleValue == empty) {
-                toggleValue = new FocusToggle(isFlipped, 16);
+                toggleValue = new StateSetterLambda(isFlipped, 16);
                 composer.updateRememberedValue(toggleValue);
             }
             OneArgFunction onFocusChanged = (OneArgFunction) toggleValue;
@@ -3255,7 +3256,7 @@ public abstract class AlbumScreenKt {
             ZeroArgFunction onSend = (ZeroArgFunction) sendValue;
             composer.end(false);
             CardKt.render(PlayerUtils.onClick(sendModifier, onSend), shapes.Dimens.rounded(cornerRadius),
-                    IconKt.cardColors(((Boolean) isFlipped.getValue()).booleanValue() ? AppColors.current().accent : AppColors.current().surfaceVariant, composer, 2), TickerLambdas.SEND_BUTTON, composer,
+                    IconKt.cardColors(((Boolean) isFlipped.getValue()).booleanValue() ? AppColors.current().accent : AppColors.current().surfaceVariant, composer, 2), ComposableCache.cachedLambda19, composer,
                     1572864, 50);
             // The three end(true) calls close the input row, the input column and the root box,
             // innermost first.
@@ -3267,7 +3268,7 @@ public abstract class AlbumScreenKt {
         if (scope != null) {
             // The restart block re-invokes this section with the same arguments when state read
             // inside it changes.
-            scope.block = new RestartLambda(viewModel, i, 25);
+            scope.block = new app.compose.host.IndexedContent(viewModel, i, 25);
         }
     }
 
@@ -3478,7 +3479,7 @@ public abstract class AlbumScreenKt {
             MutableState focused = (MutableState) rememberedFocused;
             Object rememberedFocusSetter = ComposeSupport.nextRememberedValue(composer, false, -1484462078);
             if (rememberedFocusSetter == empty) {
-                rememberedFocusSetter = new FocusStateLambda(focused, 11);
+                rememberedFocusSetter = new StateSetterLambda(focused, 11);
                 composer.updateRememberedValue(rememberedFocusSetter);
             }
             Function1 focusSetter = (Function1) rememberedFocusSetter;
@@ -3503,7 +3504,7 @@ public abstract class AlbumScreenKt {
             Cards.Card(buttonModifier, buttonShape,
                     CardDefaults.cardColors(((Boolean) focused.getValue()).booleanValue() ? Theme.colors().accent
                             : Theme.colors().surface, composer, 2),
-                    TickerLambdas.rollButtonContent, composer, 1572864, 50);
+                    ComposableCache.cachedLambda15, composer, 1572864, 50);
             // The first end closes the column and the second closes the outer box; both are needed
             // to balance the startNode calls above.
             composer.end(true);
@@ -3513,7 +3514,7 @@ public abstract class AlbumScreenKt {
         if (scope != null) {
             // Registers how to call this function again with the same arguments when only this
             // scope is invalidated.
-            scope.block = new ScreenRestartLambda(viewModel, changed, 22);
+            scope.block = new app.compose.host.IndexedContent(viewModel, changed, 22);
         }
     }
 
@@ -4080,7 +4081,7 @@ public abstract class AlbumScreenKt {
             if (objQ7 == emptyMarker) {
                 // Writes into the highlight flag, which drives the accent border and the gold fill
                 // of the button below.
-                objQ7 = new StateUpdater(mutableState3, 14);
+                objQ7 = new StateSetterLambda(mutableState3, 14);
                 composer.m0(objQ7);
             }
             T2.c_2 stateUpdater = (T2.c_2) objQ7;
@@ -4101,7 +4102,7 @@ public abstract class AlbumScreenKt {
             i0.p_2 modifierD = a.a_2.k0(modifierS, onClick).d(((Boolean) mutableState3.getValue()).booleanValue() ? r.x_2.f(modifier, 2, app.theme.AppColors.current().accent, C.f_2.a(24)) : modifier);
             C.e_2 dpSizeA3 = C.f_2.a(24);
             R1.b_2 surface22 = R1.o_2.a;
-            R1.u_2.a(modifierD, dpSizeA3, R1.o_2.a(((Boolean) mutableState3.getValue()).booleanValue() ? p0.y_2.d(4294956800L) : app.theme.AppColors.current().cardBackground, composer, 2), c0.h_2.c(809403, new DrawButtonContent(mutableState2, mutableState3, 0), composer), composer, 1572864, 50);
+            R1.u_2.a(modifierD, dpSizeA3, R1.o_2.a(((Boolean) mutableState3.getValue()).booleanValue() ? p0.y_2.d(4294956800L) : app.theme.AppColors.current().cardBackground, composer, 2), c0.h_2.c(809403, new ButtonLabelContent(mutableState2, mutableState3, 0), composer), composer, 1572864, 50);
             composer.p(true);
             composer.p(true);
         } else {
@@ -4293,7 +4294,7 @@ public abstract class AlbumScreenKt {
                 boolean listChanged = composer.changed(horoscopes);
                 Object gridContentValue = composer.rememberedValue();
                 if (listChanged || gridContentValue == empty) {
-                    gridContentValue = new CommentsProvider(horoscopes, selected, 1);
+                    gridContentValue = new LazyListBuilder2(horoscopes, selected, 1);
                     composer.updateRememberedValue(gridContentValue);
                 }
                 OneArgFunction gridContent = (OneArgFunction) gridContentValue;
@@ -4666,7 +4667,7 @@ public abstract class AlbumScreenKt {
             MutableState mutableState = (MutableState) pressedValue;
             Object stateChangeValue = ComposerSteps.nextGroup(composer, false, 1350770382);
             if (stateChangeValue == empty) {
-                stateChangeValue = new StateFlagLambda(mutableState, 6);
+                stateChangeValue = new StateSetterLambda(mutableState, 6);
                 composer.updateRememberedValue(stateChangeValue);
             }
             ArgBlock onStateChange = (ArgBlock) stateChangeValue;
@@ -4695,7 +4696,7 @@ public abstract class AlbumScreenKt {
             Buttons.button(buttonModifier, shape,
                     ButtonStyles.colors(((Boolean) mutableState.getValue()).booleanValue()
                             ? Graphics.color(4294919236L) : theme.Theme.colors().primary, composer, 2),
-                    WheelContents.SPIN_BUTTON, composer, 1572864, 50);
+                    ComposableCache.cachedLambda14, composer, 1572864, 50);
             composer.endGroup(true);
             composer.endGroup(true);
         }
@@ -4703,7 +4704,7 @@ public abstract class AlbumScreenKt {
         if (scope != null) {
             // The restart lambda is given the original changedFlags rather than dirty, so a
             // restart checks vm for changes again.
-            scope.updateBlock = new RestartLambda(vm, changedFlags, 17);
+            scope.updateBlock = new app.compose.host.IndexedContent(vm, changedFlags, 17);
         }
     }
 
@@ -5038,7 +5039,7 @@ public abstract class AlbumScreenKt {
             R1.u_2.a(restartModifier, restartShape,
                     R1.o_2.a(((Boolean) restartFocused.getValue()).booleanValue()
                             ? AppColors.colors().accent : AppColors.colors().surface, composer, 2),
-                    AlbumScreenSingletons.restartButtonContent, composer, 1572864, 50);
+                    ComposableCache.cachedLambda17, composer, 1572864, 50);
             composer.p(true);
             composer.p(true);
         }
@@ -5046,7 +5047,7 @@ public abstract class AlbumScreenKt {
         // invalidated.
         U.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new common.ScreenRestartLambda(viewModel, changed, 6);
+            scope.d = new app.compose.host.IndexedContent(viewModel, changed, 6);
         }
     }
 
@@ -5548,7 +5549,7 @@ public abstract class AlbumScreenKt {
             U.Y_2 resetFocused = (U.Y_2) resetFocusedValue;
             Object resetFocusValue = A0.a_2.s(composer, false, -1493954120);
             if (resetFocusValue == empty) {
-                resetFocusValue = new StateUpdater(resetFocused, 13);
+                resetFocusValue = new StateSetterLambda(resetFocused, 13);
                 composer.m0(resetFocusValue);
             }
             T2.c_2 onResetFocus = (T2.c_2) resetFocusValue;
@@ -5564,14 +5565,14 @@ public abstract class AlbumScreenKt {
             }
             T2.a_2 onReset = (T2.a_2) resetValue;
             composer.p(false);
-            i0.p_2 resetModifier = PlayerUtils.onConfirm(resetFocusModifier, onReset)
+            i0.p_2 resetModifier = PlayerUtils.withClickable(resetFocusModifier, onReset)
                     .d(((Boolean) resetFocused.getValue()).booleanValue()
                             ? r.x_2.f(modifier, 2, app.theme.AppColors.current().accent, C.f_2.a(gap)) : modifier);
             C.e_2 buttonShape = C.f_2.a(gap);
             R1.u_2.a(resetModifier, buttonShape,
                     R1.o_2.a(((Boolean) resetFocused.getValue()).booleanValue() ? p0.y_2.d(4294922834L)
                             : app.theme.AppColors.current().surface, composer, 2),
-                    PixelBoardSingletons.resetButtonContent, composer, 1572864, 50);
+                    ComposableCache.cachedLambda28, composer, 1572864, 50);
             composer.b0(-1493934437);
             Object fillFocusedValue = composer.Q();
             if (fillFocusedValue == empty) {
@@ -5581,7 +5582,7 @@ public abstract class AlbumScreenKt {
             U.Y_2 fillFocused = (U.Y_2) fillFocusedValue;
             Object fillFocusValue = A0.a_2.s(composer, false, -1493930761);
             if (fillFocusValue == empty) {
-                fillFocusValue = new StateUpdater(fillFocused, 12);
+                fillFocusValue = new StateSetterLambda(fillFocused, 12);
                 composer.m0(fillFocusValue);
             }
             T2.c_2 onFillFocus = (T2.c_2) fillFocusValue;
@@ -5597,13 +5598,13 @@ public abstract class AlbumScreenKt {
             }
             T2.a_2 onFill = (T2.a_2) fillValue;
             composer.p(false);
-            R1.u_2.a(PlayerUtils.onConfirm(fillFocusModifier, onFill)
+            R1.u_2.a(PlayerUtils.withClickable(fillFocusModifier, onFill)
                     .d(((Boolean) fillFocused.getValue()).booleanValue()
                             ? r.x_2.f(modifier, 2, app.theme.AppColors.current().accent, C.f_2.a(gap)) : modifier),
                     C.f_2.a(gap),
                     R1.o_2.a(((Boolean) fillFocused.getValue()).booleanValue() ? app.theme.AppColors.current().accent
                             : app.theme.AppColors.current().surface, composer, 2),
-                    PixelBoardSingletons.fillButtonContent, composer, 1572864, 50);
+                    ComposableCache.cachedLambda29, composer, 1572864, 50);
             // These three calls close, in order, the button row, the content column and the root
             // box.
             composer.p(true);
@@ -5886,7 +5887,7 @@ public abstract class AlbumScreenKt {
             // The card body is a composable lambda that holds currentPoem and answerShown. It
             // reads them itself, so only the card content recomposes when they change.
             R1.u_2.a(null, cardShape, R1.o_2.a(AppColors.palette().card, composer, 2),
-                    c0.h_2.c(-337402911, new PoemCardContent(currentPoem, answerShown, 1), composer), composer, 1572864, 51);
+                    c0.h_2.c(-337402911, new ButtonLabelContent(currentPoem, answerShown, 1), composer), composer, 1572864, 51);
             w.b_2.a(composer, w.V_2.f(modifierCompanion, 24));
             w.T_2 rowPolicy = w.S_2.a(w.g_2.g(16), i0.c_2.m, composer, 6);
             long rowKeyHash = composer.T;
@@ -5913,7 +5914,7 @@ public abstract class AlbumScreenKt {
             U.Y_2 firstHighlighted = (U.Y_2) firstHighlightValue;
             Object firstUpdaterValue = A0.a_2.s(composer, false, -2138639951);
             if (firstUpdaterValue == emptyMarker) {
-                firstUpdaterValue = new HighlightStateUpdater(firstHighlighted, 0);
+                firstUpdaterValue = new StateSetterLambda(firstHighlighted, 0);
                 composer.m0(firstUpdaterValue);
             }
             T2.c_2 firstUpdater = (T2.c_2) firstUpdaterValue;
@@ -5934,7 +5935,7 @@ public abstract class AlbumScreenKt {
             R1.u_2.a(a.a_2.k0(firstButtonModifier, scoreAction)
                     .d(((Boolean) firstHighlighted.getValue()).booleanValue() ? r.x_2.f(modifierCompanion, 2, AppColors.palette().accent, C.f_2.a(cornerRadius)) : modifierCompanion),
                     C.f_2.a(cornerRadius),
-                    R1.o_2.a(((Boolean) firstHighlighted.getValue()).booleanValue() ? AppColors.palette().accent : AppColors.palette().card, composer, 2), QuizComposables.scoreButtonContent, composer,
+                    R1.o_2.a(((Boolean) firstHighlighted.getValue()).booleanValue() ? AppColors.palette().accent : AppColors.palette().card, composer, 2), ComposableCache.cachedLambda25, composer,
                     1572864, 50);
             // Second button: picks the next poem; turns green while its state flag is set.
             composer.b0(-2138619149);
@@ -5946,7 +5947,7 @@ public abstract class AlbumScreenKt {
             U.Y_2 secondHighlighted = (U.Y_2) secondHighlightValue;
             Object secondUpdaterValue = A0.a_2.s(composer, false, -2138615473);
             if (secondUpdaterValue == emptyMarker) {
-                secondUpdaterValue = new HighlightStateUpdater(secondHighlighted, 1);
+                secondUpdaterValue = new StateSetterLambda(secondHighlighted, 1);
                 composer.m0(secondUpdaterValue);
             }
             T2.c_2 secondUpdater = (T2.c_2) secondUpdaterValue;
@@ -5967,7 +5968,7 @@ public abstract class AlbumScreenKt {
                     .d(((Boolean) secondHighlighted.getValue()).booleanValue() ? r.x_2.f(modifierCompanion, 2, AppColors.palette().accent, C.f_2.a(cornerRadius)) : modifierCompanion),
                     C.f_2.a(cornerRadius),
                     R1.o_2.a(((Boolean) secondHighlighted.getValue()).booleanValue() ? p0.y_2.d(4283215696L) : AppColors.palette().card, composer, 2),
-                    QuizComposables.nextButtonContent, composer, 1572864, 50);
+                    ComposableCache.cachedLambda26, composer, 1572864, 50);
             composer.p(true);
             composer.p(true);
             composer.p(true);
@@ -5976,7 +5977,240 @@ public abstract class AlbumScreenKt {
         // it is present, the callback re-runs this function with the original changed flags.
         U.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecomposeCallback(viewModel, changed, 12);
+            scope.d = new app.compose.host.IndexedContent(viewModel, changed, 12);
+        }
+    }
+
+    /**
+     * Guess-the-number screen. The secret is picked from 1 to 100 when the screen first shows; the
+     * field keeps digits only, "猜！" scores the typed guess, "🔄 再来一局" starts a new round, and the
+     * history below lists each accepted guess with its feedback, newest first. The big mark shows
+     * the secret once it has been guessed.
+     */
+    public static final void GuessGameScreen(MainViewModel viewModel, U.q_2 composer, int changed) {
+        composer.d0(-1120567190);
+        // Bits 4/2 of dirty say whether viewModel changed; the body is skipped only when it did not
+        // and the composer allows skipping.
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.F()) {
+            composer.W();
+        } else {
+            composer.b0(1907313845);
+            Object secretValue = composer.Q();
+            U.e_2 emptyMarker = U.l_2.a;
+            if (secretValue == emptyMarker) {
+                // The first round's secret, 1 to 100 like every new round.
+                Z2.d_2 secretRange = new Z2.d_2(1, 100, 1);
+                secretValue = new U.f0_2(a.a_2.c0(secretRange));
+                composer.m0(secretValue);
+            }
+            U.f0_2 secret = (U.f0_2) secretValue;
+            Object guessValue = A0.a_2.s(composer, false, 1907316026);
+            if (guessValue == emptyMarker) {
+                guessValue = U.r_2.x("");
+                composer.m0(guessValue);
+            }
+            U.Y_2 guess = (U.Y_2) guessValue;
+            Object revealedValue = A0.a_2.s(composer, false, 1907317883);
+            if (revealedValue == emptyMarker) {
+                revealedValue = U.r_2.x(Boolean.FALSE);
+                composer.m0(revealedValue);
+            }
+            U.Y_2 revealed = (U.Y_2) revealedValue;
+            Object historyValue = A0.a_2.s(composer, false, 1907319740);
+            if (historyValue == emptyMarker) {
+                historyValue = U.r_2.x(H2.w_2.d);
+                composer.m0(historyValue);
+            }
+            U.Y_2 history = (U.Y_2) historyValue;
+            composer.p(false);
+            i0.m_2 modifierCompanion = i0.m_2.a;
+            w.x_2 fillMaxSize = w.V_2.c;
+            long topColor = p0.y_2.d(4279049002L);
+            p0.s_2 topShade = new p0.s_2(topColor);
+            long bottomColor = p0.y_2.d(4279969848L);
+            // Full-size root box painted with a two-color brush.
+            i0.p_2 backgroundModifier = r.x_2.c(fillMaxSize, b1.l_2.p(14, H2.n_2.c0(new p0.s_2[]{topShade, new p0.s_2(bottomColor)})), null, 6);
+            G0.U_2 rootPolicy = w.m_2.d(i0.c_2.h, false);
+            long rootKeyHash = composer.T;
+            int rootHash = (int) (rootKeyHash ^ rootKeyHash >>> 32);
+            U.n0_2 rootLocals = composer.l();
+            i0.p_2 rootModifier = i0.a_2.c(composer, backgroundModifier);
+            I0.g_2.a_4.getClass();
+            B_2 nodeFactory = I0.f_2.b;
+            composer.f0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            I0.e_2 setPolicy = I0.f_2.e;
+            U.r_2.D(setPolicy, composer, rootPolicy);
+            I0.e_2 setLocals = I0.f_2.d;
+            U.r_2.D(setLocals, composer, rootLocals);
+            Integer rootHashBoxed = rootHash;
+            I0.e_2 setKeyHash = I0.f_2.f;
+            U.r_2.u(composer, rootHashBoxed, setKeyHash);
+            I0.d_2 initNode = I0.f_2.g;
+            U.r_2.z(composer, initNode);
+            I0.e_2 setModifier = I0.f_2.c;
+            U.r_2.D(setModifier, composer, rootModifier);
+            // Corner box holding the back button.
+            w.q_2 boxScope = w.q_2.a;
+            i0.h_2 topStart = i0.c_2.d;
+            float edgePadding = 32;
+            i0.p_2 paddedCorner = w.b_2.l(boxScope.a(modifierCompanion, topStart), edgePadding);
+            G0.U_2 cornerPolicy = w.m_2.d(topStart, false);
+            long cornerKeyHash = composer.T;
+            int cornerHash = (int) (cornerKeyHash ^ cornerKeyHash >>> 32);
+            U.n0_2 cornerLocals = composer.l();
+            i0.p_2 cornerNodeModifier = i0.a_2.c(composer, paddedCorner);
+            composer.f0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            U.r_2.D(setPolicy, composer, cornerPolicy);
+            U.r_2.D(setLocals, composer, cornerLocals);
+            androidx.media3.common.util.c_2.E(cornerHash, composer, setKeyHash, composer, initNode);
+            U.r_2.D(setModifier, composer, cornerNodeModifier);
+            renderFilterBar(viewModel, composer, dirty & 0xe);
+            composer.p(true);
+            // Main column: title, hint, the mark, the input row, the new-round button and the
+            // history.
+            i0.h_2 center = i0.c_2.h;
+            i0.g_2 centerHorizontally = i0.c_2.p;
+            i0.p_2 columnModifier = w.b_2.o(w.V_2.d(boxScope.a(modifierCompanion, center), 0.5F), 0.0F, 96, 0.0F, edgePadding, 5);
+            w.t_2 columnPolicy = w.r_2.a(w.g_2.c, centerHorizontally, composer, 48);
+            long columnKeyHash = composer.T;
+            int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
+            U.n0_2 columnLocals = composer.l();
+            i0.p_2 columnNodeModifier = i0.a_2.c(composer, columnModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            U.r_2.D(setPolicy, composer, columnPolicy);
+            U.r_2.D(setLocals, composer, columnLocals);
+            androidx.media3.common.util.c_2.E(columnHash, composer, setKeyHash, composer, initNode);
+            U.r_2.D(setModifier, composer, columnNodeModifier);
+            c1 typographyLocal = R1.K_2.a;
+            T0.N_2 titleStyle = ((R1.J_2) composer.j(typographyLocal)).d;
+            X0.k_2 bold = X0.k_2.j;
+            long white = p0.s_2.c;
+            R1.I_2.a("\ud83d\udd22 \u731c\u6570\u5b57", null, white, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    196998, 0, 65498);
+            T0.N_2 hintStyle = ((R1.J_2) composer.j(typographyLocal)).j;
+            float verticalPadding = 8;
+            R1.I_2.a("\u731c\u4e00\u4e2a 1 \u5230 100 \u4e4b\u95f4\u7684\u6570\u5b57",
+                    w.b_2.o(modifierCompanion, 0.0F, verticalPadding, 0.0F, verticalPadding, 5), p0.s_2.c(white, 0.6F), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
+                    438, 0, 65528);
+            // The mark reads revealed and the secret, so a win recomposes it into the number.
+            String mark = ((Boolean) revealed.getValue()).booleanValue() ? String.valueOf(secret.g()) : "\u2753";
+            R1.I_2.a(mark, null, AppColors.palette().accent, H2.n_2.Y(64), bold, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    0, 0, 131026);
+            w.b_2.a(composer, w.V_2.f(modifierCompanion, 16));
+            // Input row: the digits-only field and the guess button.
+            float cornerRadius = 16;
+            w.T_2 rowPolicy = w.S_2.a(w.g_2.g(12), i0.c_2.n, composer, 54);
+            long rowKeyHash = composer.T;
+            int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
+            U.n0_2 rowLocals = composer.l();
+            i0.p_2 rowNodeModifier = i0.a_2.c(composer, w.V_2.d(modifierCompanion, 1.0F));
+            composer.f0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            U.r_2.D(setPolicy, composer, rowPolicy);
+            U.r_2.D(setLocals, composer, rowLocals);
+            androidx.media3.common.util.c_2.E(rowHash, composer, setKeyHash, composer, initNode);
+            U.r_2.D(setModifier, composer, rowNodeModifier);
+            // The field card: ControlButtons kind 4 draws the field and keeps only digits.
+            R1.u_2.a(new layout.WeightModifier(1.0F, true), C.f_2.a(cornerRadius), R1.o_2.a(AppColors.palette().card, composer, 2),
+                    c0.h_2.c(-1593367460, new ControlButtons(guess, 4), composer), composer, 1572864, 48);
+            composer.b0(-1593360011);
+            Object guessFocusValue = composer.Q();
+            if (guessFocusValue == emptyMarker) {
+                guessFocusValue = U.r_2.x(Boolean.FALSE);
+                composer.m0(guessFocusValue);
+            }
+            U.Y_2 guessFocused = (U.Y_2) guessFocusValue;
+            Object guessFocusSetterValue = A0.a_2.s(composer, false, -1593356369);
+            if (guessFocusSetterValue == emptyMarker) {
+                guessFocusSetterValue = new StateSetterLambda(guessFocused, 2);
+                composer.m0(guessFocusSetterValue);
+            }
+            T2.c_2 guessFocusSetter = (T2.c_2) guessFocusSetterValue;
+            composer.p(false);
+            i0.p_2 guessButtonModifier = n0.d_2.s(modifierCompanion, guessFocusSetter);
+            composer.b0(-1593351244);
+            Object guessActionValue = composer.Q();
+            if (guessActionValue == emptyMarker) {
+                // The guess action holds the four states, which persist, so it is built once.
+                guessActionValue = new ChallengeGuessAction(guess, revealed, secret, history);
+                composer.m0(guessActionValue);
+            }
+            T2.a_2 guessAction = (T2.a_2) guessActionValue;
+            composer.p(false);
+            R1.u_2.a(a.a_2.k0(guessButtonModifier, guessAction)
+                    .d(((Boolean) guessFocused.getValue()).booleanValue() ? r.x_2.f(modifierCompanion, 2, AppColors.palette().accent, C.f_2.a(cornerRadius)) : modifierCompanion),
+                    C.f_2.a(cornerRadius),
+                    R1.o_2.a(((Boolean) guessFocused.getValue()).booleanValue() ? AppColors.palette().accent : AppColors.palette().card, composer, 2),
+                    ComposableCache.cachedLambda24, composer, 1572864, 50);
+            composer.p(true);
+            w.b_2.a(composer, w.V_2.f(modifierCompanion, 12));
+            // New-round button: a new secret, an empty field and history.
+            composer.b0(-1593333990);
+            Object resetFocusValue = composer.Q();
+            if (resetFocusValue == emptyMarker) {
+                resetFocusValue = U.r_2.x(Boolean.FALSE);
+                composer.m0(resetFocusValue);
+            }
+            U.Y_2 resetFocused = (U.Y_2) resetFocusValue;
+            Object resetFocusSetterValue = A0.a_2.s(composer, false, -1593330348);
+            if (resetFocusSetterValue == emptyMarker) {
+                resetFocusSetterValue = new StateSetterLambda(resetFocused, 3);
+                composer.m0(resetFocusSetterValue);
+            }
+            T2.c_2 resetFocusSetter = (T2.c_2) resetFocusSetterValue;
+            composer.p(false);
+            i0.p_2 resetButtonModifier = n0.d_2.s(modifierCompanion, resetFocusSetter);
+            composer.b0(-1593325223);
+            Object resetActionValue = composer.Q();
+            if (resetActionValue == emptyMarker) {
+                resetActionValue = new ChallengeGuessAction(secret, guess, revealed, history);
+                composer.m0(resetActionValue);
+            }
+            T2.a_2 resetAction = (T2.a_2) resetActionValue;
+            composer.p(false);
+            R1.u_2.a(a.a_2.k0(resetButtonModifier, resetAction)
+                    .d(((Boolean) resetFocused.getValue()).booleanValue() ? r.x_2.f(modifierCompanion, 2, AppColors.palette().accent, C.f_2.a(cornerRadius)) : modifierCompanion),
+                    C.f_2.a(cornerRadius),
+                    R1.o_2.a(((Boolean) resetFocused.getValue()).booleanValue() ? AppColors.palette().accent : AppColors.palette().card, composer, 2),
+                    ComposableCache.cachedLambda22, composer, 1572864, 50);
+            w.b_2.a(composer, w.V_2.f(modifierCompanion, 16));
+            // History: SwitchState kind 5 lists the pairs (guess, feedback) held in history.
+            w.e_2 itemSpacing = w.g_2.g(6);
+            composer.b0(-1593306127);
+            Object historyContentValue = composer.Q();
+            if (historyContentValue == emptyMarker) {
+                historyContentValue = new SwitchState(history, 5);
+                composer.m0(historyContentValue);
+            }
+            kotlin.jvm.functions.Function1 historyContent = (kotlin.jvm.functions.Function1) historyContentValue;
+            composer.p(false);
+            s3.f_2.a(null, null, null, itemSpacing, null, null, false, null, historyContent, composer, 805330944, 495);
+            composer.p(true);
+            composer.p(true);
+        }
+        U.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.compose.host.IndexedContent(viewModel, changed, 14);
         }
     }
 
@@ -6267,7 +6501,7 @@ public abstract class AlbumScreenKt {
                     runtime.ValueState focused = (runtime.ValueState) rememberedFocus;
                     Object rememberedFocusHandler = helpers.GroupHelpers.nextGroupValue(composer, false, -798900287);
                     if (rememberedFocusHandler == emptyMarker) {
-                        rememberedFocusHandler = new StateUpdater(focused, 9);
+                        rememberedFocusHandler = new StateSetterLambda(focused, 9);
                         composer.updateRememberedValue(rememberedFocusHandler);
                     }
                     functions.OneArgFunction focusHandler = (functions.OneArgFunction) rememberedFocusHandler;
@@ -6300,7 +6534,7 @@ public abstract class AlbumScreenKt {
                     shape.RoundedShape cardShape = shape.Shapes.rounded(gap);
                     material.CardStyleSet cardDefaults = material.CardStyles.defaults;
                     material.Cards.card(cardModifier, cardShape, material.CardStyles.colors(selected ? graphics.ColorValue.withAlpha(theme.AppTheme.colors().primary, 0.3F) : theme.AppTheme.colors().surface, composer, 2),
-                            lambdas.ComposableLambdas.of(-1336623586, new DurationOptionLabel(intValue, selected), composer), composer, 1572864, 50);
+                            lambdas.ComposableLambdas.of(-1336623586, new DurationLabel(intValue, selected), composer), composer, 1572864, 50);
                     // These assignments put back the same state objects that were captured above,
                     // so later code keeps the same references.
                     remainingSeconds = remainingState;
@@ -6339,7 +6573,7 @@ public abstract class AlbumScreenKt {
             runtime.ValueState playFocused = (runtime.ValueState) rememberedPlayFocus;
             Object rememberedPlayFocusHandler = helpers.GroupHelpers.nextGroupValue(composer, false, 498909892);
             if (rememberedPlayFocusHandler == emptyMarker) {
-                rememberedPlayFocusHandler = new StateUpdater(playFocused, 7);
+                rememberedPlayFocusHandler = new StateSetterLambda(playFocused, 7);
                 composer.updateRememberedValue(rememberedPlayFocusHandler);
             }
             functions.OneArgFunction playFocusHandler = (functions.OneArgFunction) rememberedPlayFocusHandler;
@@ -6368,7 +6602,7 @@ public abstract class AlbumScreenKt {
             material.Cards.card(playModifier, playShape,
                     material.CardStyles.colors(((Boolean) playFocused.getValue()).booleanValue()
                     ? ((Boolean) onBreak.getValue()).booleanValue() ? graphics.Colors.argb(4283215696L) : theme.AppTheme.colors().primary : theme.AppTheme.colors().surface,
-                    composer, 2), lambdas.ComposableLambdas.of(849846577, new PlayButtonContent(runningState, 5), composer), composer, 1572864, 50);
+                    composer, 2), lambdas.ComposableLambdas.of(849846577, new ControlButtons(runningState, 5), composer), composer, 1572864, 50);
             composer.startReplaceGroup(498938951);
             Object rememberedResetFocus = composer.rememberedValue();
             if (rememberedResetFocus == emptyMarker) {
@@ -6378,7 +6612,7 @@ public abstract class AlbumScreenKt {
             runtime.ValueState resetFocused = (runtime.ValueState) rememberedResetFocus;
             Object rememberedResetFocusHandler = helpers.GroupHelpers.nextGroupValue(composer, false, 498943428);
             if (rememberedResetFocusHandler == emptyMarker) {
-                rememberedResetFocusHandler = new StateUpdater(resetFocused, 8);
+                rememberedResetFocusHandler = new StateSetterLambda(resetFocused, 8);
                 composer.updateRememberedValue(rememberedResetFocusHandler);
             }
             functions.OneArgFunction resetFocusHandler = (functions.OneArgFunction) rememberedResetFocusHandler;
@@ -6397,7 +6631,7 @@ public abstract class AlbumScreenKt {
             material.Cards.card(interaction.Clickables.clickable(resetFocusModifier, resetAction)
                     .then(((Boolean) resetFocused.getValue()).booleanValue() ? drawing.Decorations.border(modifier, 2, theme.AppTheme.colors().primary, shape.Shapes.rounded(buttonCorner)) : modifier),
                     shape.Shapes.rounded(buttonCorner),
-                    material.CardStyles.colors(((Boolean) resetFocused.getValue()).booleanValue() ? theme.AppTheme.colors().secondary : theme.AppTheme.colors().surface, composer, 2), StaticContent.resetLabel, composer,
+                    material.CardStyles.colors(((Boolean) resetFocused.getValue()).booleanValue() ? theme.AppTheme.colors().secondary : theme.AppTheme.colors().surface, composer, 2), ComposableCache.cachedLambda21, composer,
                     1572864, 50);
             // These three endGroup calls close, in order, the button row, the main column and the
             // root box.
@@ -6413,6 +6647,14 @@ public abstract class AlbumScreenKt {
             // flags.
             scope.block = new app.compose.host.IndexedContent(viewModel, i, 19);
         }
+    }
+
+    public static final boolean isRunning(runtime.ValueState valueState) {
+        return ((Boolean) valueState.getValue()).booleanValue();
+    }
+
+    public static final boolean isOnBreak(runtime.ValueState valueState) {
+        return ((Boolean) valueState.getValue()).booleanValue();
     }
 
     // Moved from WheelUtils.java.
@@ -6687,7 +6929,7 @@ public abstract class AlbumScreenKt {
             if (objRememberObject4 == ComposerEmpty.EMPTY) {
                 // The pointer handler writes press state into the highlight flag. It is remembered
                 // once, because the state object it captures never changes.
-                StateUpdater stateUpdater = new StateUpdater(mutableState4, 17);
+                StateSetterLambda stateUpdater = new StateSetterLambda(mutableState4, 17);
                 composer.updateRememberedValue(stateUpdater);
                 obj = stateUpdater;
             }
@@ -6850,37 +7092,37 @@ public abstract class AlbumScreenKt {
                 case 2:
                     $composer.b0(1201348622);
                     // Ordinal 2 goes to renderChartHeader, not to a screen named after its mode.
-                    renderChartHeader(vm, $composer, $dirty & 14);
+                    renderChartHeader(vm, (runtime.Composer) $composer, $dirty & 14);
                     $composer.p(false);
                     break;
                 case 3:
                     $composer.b0(1201350191);
-                    MusicQuoteContent(vm, $composer, $dirty & 14);
+                    MusicQuoteContent(vm, (runtime.Composer) $composer, $dirty & 14);
                     $composer.p(false);
                     break;
                 case 4:
                     $composer.b0(1201351890);
-                    HolidaySection(vm, $composer, $dirty & 14);
+                    HolidaySection(vm, (runtime.ComposeContext) $composer, $dirty & 14);
                     $composer.p(false);
                     break;
                 case 5:
                     $composer.b0(1201353715);
-                    showNowPlaying(vm, $composer, $dirty & 14);
+                    showNowPlaying(vm, (runtime.Composer) $composer, $dirty & 14);
                     $composer.p(false);
                     break;
                 case 6:
                     $composer.b0(1201355603);
-                    showFortuneWheel(vm, $composer, $dirty & 14);
+                    showFortuneWheel(vm, (runtime.UiComposer) $composer, $dirty & 14);
                     $composer.p(false);
                     break;
                 case 7:
                     $composer.b0(1201357261);
-                    showDiceDemo(vm, $composer, $dirty & 14);
+                    showDiceDemo(vm, (runtime.Composer) $composer, $dirty & 14);
                     $composer.p(false);
                     break;
                 case 8:
                     $composer.b0(1201358766);
-                    DrawTarotSpread(vm, $composer, $dirty & 14);
+                    DrawTarotSpread(vm, (runtime.ComposerImpl) $composer, $dirty & 14);
                     $composer.p(false);
                     break;
                 case 9:
@@ -6890,17 +7132,17 @@ public abstract class AlbumScreenKt {
                     break;
                 case 10:
                     $composer.b0(1201362256);
-                    CommentSection(vm, $composer, $dirty & 14);
+                    CommentSection(vm, (runtime.ComposeContext) $composer, $dirty & 14);
                     $composer.p(false);
                     break;
                 case 11:
                     $composer.b0(1201363986);
-                    showZodiacPicker(vm, $composer, $dirty & 14);
+                    showZodiacPicker(vm, (runtime.Composer) $composer, $dirty & 14);
                     $composer.p(false);
                     break;
                 case 12:
                     $composer.b0(1201365745);
-                    FocusTimerScreen(vm, $composer, $dirty & 14);
+                    FocusTimerScreen(vm, (runtime.GroupComposer) $composer, $dirty & 14);
                     $composer.p(false);
                     break;
                 case 13:
@@ -6915,7 +7157,7 @@ public abstract class AlbumScreenKt {
                     break;
                 case 15:
                     $composer.b0(1201370992);
-                    showWeather(vm, $composer, $dirty & 14);
+                    showWeather(vm, (runtime.Composer) $composer, $dirty & 14);
                     $composer.p(false);
                     break;
                 case 16:

@@ -31,4 +31,10 @@ public final class c_2 {
     public static int u(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }
+
+    /** Updater.set(compositeKeyHash, setter) then Updater.reconcile(block): the node set-up step of a layout. */
+    public static void E(int hash, Object composer, Object setter, Object composer2, Object block) {
+        U.r_2.u(composer, hash, setter);
+        U.r_2.z(composer2, block);
+    }
 }
