@@ -11,8 +11,8 @@ public class ListOps {
     }
 
     /** toMutableList(collection). */
-    public static List toMutableList(Collection c) {
-        return kotlin.collections.CollectionsKt.toMutableList(c);
+    public static java.util.ArrayList toMutableList(Collection c) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.toMutableList(c);
     }
 
     /** toMutableList(collection). */

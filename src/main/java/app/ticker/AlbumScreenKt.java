@@ -1968,7 +1968,7 @@ public abstract class AlbumScreenKt {
                 int colorFlag = Color.companionIndex;
                 tintWaveColor = Color.withAlpha(Color.WHITE, 0.2F);
             }
-            Card.show(highlight, cardSize, IconKt.tint(tintWaveColor, composer, 2), Icons.cardContent, composer, 1572864, 50);
+            Card.show(highlight, cardSize, IconKt.tint(tintWaveColor, composer, 2), ComposableCache.cachedLambda27, composer, 1572864, 50);
             composer.endGroup(true);
             composer.endGroup(true);
         }
@@ -4391,7 +4391,7 @@ public abstract class AlbumScreenKt {
                 Card.card(PlayerUtils.clickable(highlightModifier, onClick)
                         .then(((Boolean) highlighted.getValue()).booleanValue() ? BorderHelper.border(modifier, 2, AppColors.current().highlight, Dimens.roundedShape(20)) : modifier),
                         Dimens.roundedShape(20),
-                        IconKt.cardColors(((Boolean) highlighted.getValue()).booleanValue() ? AppColors.current().highlight : AppColors.current().surface, composer, 2), Icons.cardContent,
+                        IconKt.cardColors(((Boolean) highlighted.getValue()).booleanValue() ? AppColors.current().highlight : AppColors.current().surface, composer, 2), ComposableCache.cachedLambda20,
                         composer, 1572864, 50);
                 // This closes the detail column node and then the detail replace group, matching
                 // the picker branch.
@@ -6957,7 +6957,7 @@ public abstract class AlbumScreenKt {
             Modifier2 modifierThen = modifier2WithClickable.then(modifierBase);
             RoundedShape dimensDp2 = Dimens.dp(24);
             long j2 = ((Boolean) mutableState4.getValue()).booleanValue() ? ColorFactory.fromArgb(4288423856L) : AppColors.current().cardBackground;
-            Card.card(modifierThen, dimensDp2, IconKt.surfaceColor(j2, composer, 2), Icons.ICON, composer, 1572864, 50);
+            Card.card(modifierThen, dimensDp2, IconKt.surfaceColor(j2, composer, 2), ComposableCache.cachedLambda16, composer, 1572864, 50);
             // These calls close the title column and then the gradient root box, in reverse order
             // of opening.
             composer.endReplaceableGroup(true);

@@ -42,7 +42,7 @@ public final class IndexCycler implements ZeroArgFunction, functions.Callback0 {
             default:
                 RandomSource randomSource = Randoms.DEFAULT;
                 // Picks a random photo from the list; the list must not be empty.
-                mutableState.setValue((Photo) ListUtils.random(list));
+                mutableState.setValue((WeatherInfo) ListUtils.random(list));
                 return unit;
         }
     }
