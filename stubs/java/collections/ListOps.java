@@ -11,8 +11,8 @@ public class ListOps {
     }
 
     /** toMutableList(collection). */
-    public static List copyOf(Collection c) {
-        return kotlin.collections.CollectionsKt.toMutableList(c);
+    public static java.util.ArrayList copyOf(Collection c) {
+        return new java.util.ArrayList(c);
     }
 
     /** first(list). */
@@ -31,7 +31,7 @@ public class ListOps {
     }
 
     /** toMutableList(collection). */
-    public static List toMutableList(Collection c) {
-        return kotlin.collections.CollectionsKt.toMutableList(c);
+    public static java.util.ArrayList toMutableList(Collection c) {
+        return new java.util.ArrayList(c);
     }
 }

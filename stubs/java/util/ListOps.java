@@ -11,7 +11,7 @@ public class ListOps {
     }
 
     /** toMutableList(collection). */
-    public static List toMutableList(Collection c) {
-        return kotlin.collections.CollectionsKt.toMutableList(c);
+    public static java.util.ArrayList toMutableList(Collection c) {
+        return new java.util.ArrayList(c);
     }
 }

@@ -11,12 +11,12 @@ public class ListOps {
     }
 
     /** toMutableList(collection). */
-    public static List toMutableList(Collection c) {
-        return kotlin.collections.CollectionsKt.toMutableList(c);
+    public static java.util.ArrayList toMutableList(Collection c) {
+        return new java.util.ArrayList(c);
     }
 
     /** toMutableList(collection). */
-    public static List copyOf(Collection c) {
-        return kotlin.collections.CollectionsKt.toMutableList(c);
+    public static java.util.ArrayList copyOf(Collection c) {
+        return new java.util.ArrayList(c);
     }
 }

@@ -63,7 +63,7 @@ public final class IndexedContent implements TwoArgFunction {
                 WheelUtils.MemoryGameScreen(content,composer,ComposeStates.updateChangedFlags(1));
                 break;
             case 7:
-                WheelUtils.SearchPage(content,composer,ComposeStates.updateChangedFlags(1));
+                WheelUtils.SearchPage(content,(runtime.UiComposer) composer,ComposeStates.updateChangedFlags(1));
                 break;
             case 8:
                 WheelUtils.MusicSearchScreen(content,composer,ComposeStates.updateChangedFlags(1));
@@ -81,7 +81,7 @@ public final class IndexedContent implements TwoArgFunction {
                 WheelUtils.PoetryQuizScreen(content,composer,ComposeStates.updateChangedFlags(1));
                 break;
             case 13:
-                WheelUtils.HolidaySection(content,composer,ComposeStates.updateChangedFlags(1));
+                WheelUtils.HolidaySection(content,(runtime.ComposeContext) composer,ComposeStates.updateChangedFlags(1));
                 break;
             case 14:
                 WheelUtils.GuessGameScreen(content,composer,ComposeStates.updateChangedFlags(1));
@@ -93,13 +93,13 @@ public final class IndexedContent implements TwoArgFunction {
                 WheelUtils.favoritePlaylists(content,composer,ComposeStates.updateChangedFlags(1));
                 break;
             case 17:
-                WheelUtils.showFortuneWheel(content,composer,ComposeStates.updateChangedFlags(1));
+                WheelUtils.showFortuneWheel(content,(runtime.UiComposer) composer,ComposeStates.updateChangedFlags(1));
                 break;
             case 18:
                 WheelUtils.showNowPlaying(content,composer,ComposeStates.updateChangedFlags(1));
                 break;
             case 19:
-                WheelUtils.FocusTimerScreen(content,composer,ComposeStates.updateChangedFlags(1));
+                WheelUtils.FocusTimerScreen(content,(runtime.GroupComposer) composer,ComposeStates.updateChangedFlags(1));
                 break;
             case 20:
                 WheelUtils.showZodiacPicker(content,composer,ComposeStates.updateChangedFlags(1));
@@ -117,7 +117,7 @@ public final class IndexedContent implements TwoArgFunction {
                 WheelUtils.FortuneContent(content,composer,ComposeStates.updateChangedFlags(1));
                 break;
             case 25:
-                WheelUtils.CommentSection(content,composer,ComposeStates.updateChangedFlags(1));
+                WheelUtils.CommentSection(content,(runtime.ComposeContext) composer,ComposeStates.updateChangedFlags(1));
                 break;
             default:
                 WheelUtils.DrawTarotSpread(content,composer,ComposeStates.updateChangedFlags(1));
