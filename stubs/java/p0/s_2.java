@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.graphics.Color (the boxed value class and its Companion).
 package p0;
 
-public final class s_2 {
+public class s_2 {
     private static final androidx.compose.ui.graphics.Color.Companion C = androidx.compose.ui.graphics.Color.Companion;
     private static final java.lang.invoke.MethodHandle BLACK = bridge.Real.virt(androidx.compose.ui.graphics.Color.Companion.class, "getBlack-0d7_KjU", long.class);
     private static final java.lang.invoke.MethodHandle WHITE = bridge.Real.virt(androidx.compose.ui.graphics.Color.Companion.class, "getWhite-0d7_KjU", long.class);

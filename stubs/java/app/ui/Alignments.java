@@ -1,0 +1,7 @@
+// Stands for androidx.compose.ui.Alignment.Companion.
+package app.ui;
+
+public final class Alignments {
+    public static final bridge.Val centerVertically = bridge.Val.of(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    public static final bridge.Val start = bridge.Val.of(androidx.compose.ui.Alignment.Companion.getStart());
+}

@@ -1,0 +1,24 @@
+// Stands for androidx.compose.foundation.layout.BoxKt.
+package layout;
+
+public final class BoxMeasure {
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static bridge.Val measure(Object alignment, boolean propagateMinConstraints) {
+        return w.m_2.d(alignment, propagateMinConstraints);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static bridge.Val boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return w.m_2.d(alignment, propagateMinConstraints);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static bridge.Val measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return w.m_2.d(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) */
+    public static void Box(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        w.m_2.a(modifier, composer, changed);
+    }
+}

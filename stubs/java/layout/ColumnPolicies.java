@@ -1,0 +1,19 @@
+// Stands for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy and ColumnKt.columnMeasurePolicy.
+package layout;
+
+public final class ColumnPolicies {
+    /** rowMeasurePolicy / columnMeasurePolicy(arrangement, alignment), as the arrangement and alignment fit */
+    public static bridge.Val measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return bridge.Layouts.policy(arrangement, alignment, composer, changed);
+    }
+
+    /** rowMeasurePolicy / columnMeasurePolicy(arrangement, alignment), as the arrangement and alignment fit */
+    public static bridge.Val columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return bridge.Layouts.policy(arrangement, alignment, composer, changed);
+    }
+
+    /** rowMeasurePolicy / columnMeasurePolicy(arrangement, alignment), as the arrangement and alignment fit */
+    public static bridge.Val of(Object arrangement, Object alignment, Object composer, int changed) {
+        return bridge.Layouts.policy(arrangement, alignment, composer, changed);
+    }
+}

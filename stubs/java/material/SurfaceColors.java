@@ -1,0 +1,9 @@
+// Stands for androidx.compose.material3.CardDefaults (the object and its cardColors).
+package material;
+
+public interface SurfaceColors extends bridge.ValName {
+    /** CardDefaults.cardColors(containerColor) */
+    static bridge.Val colors(long containerColor, Object composer, int changed) {
+        return bridge.Cards.colors(containerColor, composer, changed);
+    }
+}
