@@ -1,7 +1,7 @@
 // Stands for any real Compose value (Alignment, Arrangement, MeasurePolicy, TextStyle, Shape, FontWeight, CardColors, ImageVector ...) held under a made-up name: the one bridge object behind those names.
 package bridge;
 
-public class Val extends ValBase implements ValName,
+public class Val extends shape.DpSize implements ValName,
         C.e_2,
         G0.U_2,
         R1.b_2,
@@ -80,7 +80,7 @@ public class Val extends ValBase implements ValName,
         w.e_2,
         w.t_2 {
     public Val(Object real) {
-        super(real instanceof Val ? ((Val) real).real : real);
+        super(real instanceof ValBase ? ((ValBase) real).real : real);
     }
 
     public static Val of(Object real) {
@@ -93,8 +93,8 @@ public class Val extends ValBase implements ValName,
     /** The real value behind a bridge name (anything else passes as it is). */
     @SuppressWarnings("unchecked")
     public static <T> T un(Object o) {
-        while (o instanceof Val) {
-            o = ((Val) o).real;
+        while (o instanceof ValBase) {
+            o = ((ValBase) o).real;
         }
         return (T) o;
     }

@@ -1,0 +1,11 @@
+// Stands for androidx.compose.foundation.shape.CornerSize (CornerSize(size: Dp)).
+package shape;
+
+public final class CornerSize {
+    public final androidx.compose.foundation.shape.CornerSize real;
+
+    /** CornerSize(size.dp) */
+    public CornerSize(float size) {
+        this.real = bridge.UiK.cornerSize(size);
+    }
+}
