@@ -9,7 +9,7 @@ public class Mod implements ModName, i0.p_2, i0.m_2, ui.Modifier, ui.UiModifier,
         uicore.Modifier, ui.ModifierChain, ui.ModifierElement, w.x_2, app.ui.Modifier, layout.FillModifier,
         elements.Modifier, modifiers.Modifier2, foundation.FillModifier, layout.FillElement, ui.EmptyModifier,
         ui.ModifierCompanion, ui.BaseModifier, uicore.ModifierCompanion, app.ui.EmptyModifier, ui.ModifierRoot,
-        modifiers.ModifierRoot {
+        modifiers.ModifierRoot, layout.Density {
     public static final Mod EMPTY = new Mod(Modifier.Companion);
 
     public final Modifier real;

@@ -4,6 +4,8 @@ package layout;
 public final class Dimensions {
     public static final bridge.Mod fillAll = bridge.Mod.of(bridge.UiK.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
     public static final bridge.Mod FILL_MAX_SIZE = bridge.Mod.of(bridge.UiK.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+    public static final bridge.Mod DefaultDensity = bridge.Mod.of(bridge.UiK.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+    public static final bridge.Mod DEFAULT = bridge.Mod.of(bridge.UiK.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
     public static final bridge.Mod fill = bridge.Mod.of(bridge.UiK.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
 
     /** height(height) */

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.Modifier.
+package layout;
+
+public interface Density extends bridge.ModName {
+}
