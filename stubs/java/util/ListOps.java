@@ -1,7 +1,6 @@
 // Stands for kotlin.collections.CollectionsKt (the members R8 kept under this name; Compose members of the same merged class are not here).
 package util;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -12,7 +11,7 @@ public class ListOps {
     }
 
     /** toMutableList(collection). */
-    public static ArrayList toMutableList(Collection c) {
-        return (ArrayList) kotlin.collections.CollectionsKt.toMutableList(c);
+    public static java.util.ArrayList toMutableList(Collection c) {
+        return new java.util.ArrayList(c);
     }
 }
