@@ -1,6 +1,6 @@
 package app.player;
 
-import playback.PlayerState;
+import app.lyrics.desktop.PlayerState;
 import app.player.ui.PlayerUtils;
 
 /**
@@ -28,12 +28,12 @@ public final class ActionLambda implements T2.e_2 {
         switch (kind) {
             case 0: {
                 int updateChangedFlags = U.r_2.G(this.flags | 1);
-                PlayerUtils.PlayingIndicator(this.modifier, this.action, composer, updateChangedFlags);
+                PlayerUtils.NowPlayingCard(this.modifier, this.action, composer, updateChangedFlags);
                 return G2.p_2.a;
             }
             default: {
                 int updateChangedFlags2 = U.r_2.G(this.flags | 1);
-                PlayerUtils.PlayingIndicator(this.modifier, this.action, composer, updateChangedFlags2);
+                PlayerUtils.NowPlayingCard(this.modifier, this.action, composer, updateChangedFlags2);
                 return G2.p_2.a;
             }
         }

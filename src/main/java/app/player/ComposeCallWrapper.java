@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.load.BackgroundCategory;
 import app.load.DisplayMode;
-import playback.PlayerState;
+import app.lyrics.desktop.PlayerState;
 import app.player.ui.PlayerUtils;
 
 /**

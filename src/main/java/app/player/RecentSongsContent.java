@@ -145,7 +145,7 @@ public final class RecentSongsContent implements ComposeLambdaFunction {
      * kind 0 stores the placeholder in secondary and the callback in tertiary, matching the reads
      * in the kind 0 branch.
      */
-    public RecentSongsContent(String text, OneArgFunction onValueChange, String placeholder) {
+    public RecentSongsContent(String text, T2.c_2 onValueChange, String placeholder) {
         this.kind = 0;
         this.primary = text;
         this.tertiary = onValueChange;

@@ -42,7 +42,7 @@ public final class SongLambda implements T2.e_2 {
                 c0.g_2 highlightedLambda = (c0.g_2) this.value;
                 String str = (String) this.title;
                 T2.a_2 unit = this.action;
-                PlayerUtils.ModeButton(highlightedLambda, str, this.selected, this.enabled, this.state, unit, composer, currentChanged, this.changed);
+                PlayerUtils.ControlButton(highlightedLambda, str, this.selected, this.enabled, this.state, unit, composer, currentChanged, this.changed);
                 return G2.p_2.a;
             }
             default: {

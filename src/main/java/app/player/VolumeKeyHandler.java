@@ -19,12 +19,12 @@ import app.player.ui.PlayerUtils;
  */
 public final class VolumeKeyHandler implements OneArgFunction {
     public final float initialVolume;
-    public final OneArgFunction onSeek;
+    public final kotlin.jvm.functions.Function1 onSeek;
     public final long duration;
-    public final MutableState seeking;
-    public final MutableState volume;
+    public final U.Y_2 seeking;
+    public final U.Y_2 volume;
 
-    public VolumeKeyHandler(float f, OneArgFunction function1, long j, MutableState mutableState, MutableState mutableState2) {
+    public VolumeKeyHandler(float f, kotlin.jvm.functions.Function1 function1, long j, U.Y_2 mutableState, U.Y_2 mutableState2) {
         this.initialVolume = f;
         this.onSeek = function1;
         this.duration = j;
@@ -42,9 +42,9 @@ public final class VolumeKeyHandler implements OneArgFunction {
         if (type == 2) {
             long key = KeyUtils.toKey(keyEvent.getKeyCode());
             boolean isVolumeUp = KeyCodes.matches(key, KeyCodes.KEY_VOLUME_UP);
-            MutableState mutableState2 = this.seeking;
+            U.Y_2 mutableState2 = this.seeking;
             float initial = this.initialVolume;
-            MutableState mutableState = this.volume;
+            U.Y_2 mutableState = this.volume;
             if (isVolumeUp) {
                 // The first volume key press starts seeking from the initial value, so repeated
                 // presses step from there.

@@ -5117,7 +5117,7 @@ public abstract class AlbumScreenKt {
             boolean playerChanged = composer.h(exoPlayer);
             Object disposeValue = composer.Q();
             if (playerChanged || disposeValue == empty) {
-                disposeValue = new ExoPlayerLambda(exoPlayer, 0);
+                disposeValue = new PlayerHost(exoPlayer, 0);
                 composer.m0(disposeValue);
             }
             T2.c_2 disposeEffect = (T2.c_2) disposeValue;
@@ -5154,7 +5154,7 @@ public abstract class AlbumScreenKt {
             // The view factory is rebuilt only when the player instance changes, binding the
             // player view to the current player.
             if (playerChangedForView || factoryValue == empty) {
-                factoryValue = new ExoPlayerLambda(exoPlayer, 1);
+                factoryValue = new PlayerHost(exoPlayer, 1);
                 composer.m0(factoryValue);
             }
             T2.c_2 viewFactory = (T2.c_2) factoryValue;
@@ -5198,13 +5198,13 @@ public abstract class AlbumScreenKt {
             R1.u_2.a(closeModifier, closeShape,
                     R1.o_2.a(((Boolean) closeFocused.getValue()).booleanValue()
                             ? p0.s_2.c(p0.s_2.c, 0.3F) : p0.s_2.c(black, 0.5F), composer, 2),
-                    AlbumScreenSingletons.closeButtonContent, composer, 1572864, 50);
+                    ComposableCache.cachedLambda13, composer, 1572864, 50);
             composer.p(true);
         }
         // Registers recomposition with the same URL and close callback.
         U.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MvPlayerUpdate(changed, 2, mvUrl, onClose);
+            scope.d = new app.player.CardRestartLambda(changed, 2, mvUrl, onClose);
         }
     }
 

@@ -62,7 +62,7 @@ public final class PlaylistRefreshEffect extends SuspendLambda implements TwoArg
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in by the resume before any state is touched.
-        PlayerUtils.rethrowIfFailed(obj);
+        PlayerUtils.throwOnFailure(obj);
         AlbumScreenKt.shuffleCards(this.entries, this.currentIndex, this.selectedCard, this.revealed, this.albumTapCount, this.galleryIndex);
         return UnitValue.INSTANCE;
     }

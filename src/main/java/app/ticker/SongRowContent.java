@@ -79,7 +79,7 @@ public final class SongRowContent implements T2.g_2 {
                     T2.a_2 onAction = (T2.a_2) controllerAction;
                     composer.p(false);
                     // The shown number starts at 1, so index 0 appears as 1.
-                    PlayerUtils.songListItem(song, intValue + 1, isCurrent, onClick, onAction, true, null, composer, 196608, 64);
+                    PlayerUtils.SongListItem(song, intValue + 1, isCurrent, onClick, onAction, true, null, composer, 196608, 64);
                     composer.p(false);
                 } else {
                     composer.W();
@@ -128,7 +128,7 @@ public final class SongRowContent implements T2.g_2 {
                     }
                     T2.a_2 onAction2 = (T2.a_2) controllerAction2;
                     composer2.p(false);
-                    PlayerUtils.songCard(song3, onClick2, cardModifier, isCurrent2, onAction2, composer2, 384);
+                    PlayerUtils.SongCard(song3, onClick2, cardModifier, isCurrent2, onAction2, composer2, 384);
                     composer2.p(false);
                 }
                 return unit;
@@ -181,7 +181,7 @@ public final class SongRowContent implements T2.g_2 {
                     }
                     T2.a_2 onAction3 = (T2.a_2) controllerAction3;
                     composer3.p(false);
-                    PlayerUtils.songListItem(song5, intValue3 + 1, isCurrent3, onClick3, onAction3, true, null, composer3, 196608, 64);
+                    PlayerUtils.SongListItem(song5, intValue3 + 1, isCurrent3, onClick3, onAction3, true, null, composer3, 196608, 64);
                     composer3.p(false);
                 }
                 return unit;

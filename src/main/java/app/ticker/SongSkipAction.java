@@ -54,7 +54,7 @@ public final class SongSkipAction implements T2.a_2 {
                 U.f0_2 mutableIntState = (U.f0_2) this.source;
                 mutableIntState.h(i);
                 // The second state receives the position scaled by 60.
-                AlbumScreenKt.setIndex(i * 60, (U.f0_2) this.target);
+                AlbumScreenKt.setIndex(i * 60, (runtime.MutableIntState) this.target);
                 return unit;
         }
     }

@@ -6,9 +6,9 @@ import A3.z_2;
 
 import B1.o_2;
 
-import C2.A_2;
-import C2.F_2;
-import C2.v_2;
+import app.player.SongItemContent;
+import app.player.ComposableLambdas;
+import app.player.SongPanelContent;
 
 import G0.U_2;
 
@@ -88,7 +88,7 @@ import p0.q_2;
 import p0.s_2;
 import p0.y_2;
 
-import playback.PlayerState;
+import app.lyrics.desktop.PlayerState;
 
 import r.x_2;
 
@@ -666,7 +666,7 @@ public abstract class PlayerUtils implements d_2 {
         W2.a_2.i(byteCount, 0, length);
         A3.m_2 digest = new A3.m_2(H2.l_2.x0(encoded, 0, length)).b("SHA-256");
         byte[] alphabet = A3.a_2.a;
-        byte[] hash = digest.d;
+        byte[] hash = digest.d.toByteArray();
         U2.k_2.e("<this>", hash);
         U2.k_2.e("map", alphabet);
         // Base64 encoding of the digest
@@ -755,7 +755,7 @@ public abstract class PlayerUtils implements d_2 {
             if (song == null) {
                 s0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.f(new C2.c_2(playerState, lyrics, currentLineIndex, isFavorite, displayMode, onClose,
+                    scope.f(new app.player.ComposeCallWrapper(playerState, lyrics, currentLineIndex, isFavorite, displayMode, onClose,
                             onPlayPause, onPrevious, onNext, onLyricClick, onSeekTo, onTogglePlayMode, onSpeedClick,
                             onToggleFavorite, onMvClick, onDisplayModeClick, isMvLoading, backgroundCategory, changed,
                             1));
@@ -778,7 +778,7 @@ public abstract class PlayerUtils implements d_2 {
             composer.b0(-1633907961);
             Object focusEffect = composer.Q();
             if (focusEffect == empty) {
-                focusEffect = new C2.p_2(focusRequester, null);
+                focusEffect = new app.ticker.ReloadCoroutine(focusRequester, null);
                 composer.m0(focusEffect);
             }
             T2.e_2 focusBlock = (T2.e_2) focusEffect;
@@ -794,7 +794,7 @@ public abstract class PlayerUtils implements d_2 {
             boolean scrollInvalid = lineBits == 256 | composer.h(lyrics) | composer.f(listState);
             Object scrollEffect = composer.Q();
             if (scrollInvalid || scrollEffect == empty) {
-                scrollEffect = new C2.q_2(currentLineIndex, lyrics, listState, null);
+                scrollEffect = new app.player.LyricScrollEffect(currentLineIndex, lyrics, listState, null);
                 composer.m0(scrollEffect);
             }
             T2.e_2 scrollBlock = (T2.e_2) scrollEffect;
@@ -834,7 +834,7 @@ public abstract class PlayerUtils implements d_2 {
             boolean refreshInvalid = categoryBits == 8388608 | composer.f(backgroundUrl);
             Object refreshEffect = composer.Q();
             if (refreshInvalid || refreshEffect == empty) {
-                refreshEffect = new C2.r_2(backgroundCategory, backgroundUrl, null);
+                refreshEffect = new app.player.RandomImageFetcher(backgroundCategory, (state.ObservableValue) backgroundUrl, null);
                 composer.m0(refreshEffect);
             }
             T2.e_2 refreshBlock = (T2.e_2) refreshEffect;
@@ -1040,7 +1040,7 @@ public abstract class PlayerUtils implements d_2 {
                     boolean rotationInvalid = composer.h(playerState) | composer.f(discRotation);
                     Object rotationLayer = composer.Q();
                     if (rotationInvalid || rotationLayer == empty) {
-                        rotationLayer = new C2.n_2(playerState, discRotation, 0);
+                        rotationLayer = new app.player.DispatchLambda(playerState, discRotation, 0);
                         composer.m0(rotationLayer);
                     }
                     T2.c_2 rotationBlock = (T2.c_2) rotationLayer;
@@ -1229,7 +1229,7 @@ public abstract class PlayerUtils implements d_2 {
                 boolean itemsInvalid = composer.h(lyrics) | lineBits == 256;
                 Object itemsContent = composer.Q();
                 if (itemsInvalid || itemsContent == empty) {
-                    itemsContent = new C2.o_2(lyrics, currentLineIndex, 0);
+                    itemsContent = new app.player.LazyListContent(lyrics, currentLineIndex, 0);
                     composer.m0(itemsContent);
                 }
                 T2.c_2 itemsBlock = (T2.c_2) itemsContent;
@@ -1283,7 +1283,7 @@ public abstract class PlayerUtils implements d_2 {
             r_2.u(composer, controlsHash, I0.f_2.c());
             r_2.z(composer, I0.f_2.a());
             r_2.D(I0.f_2.e(), composer, controlsMaterialized);
-            long position = playerState.position;
+            long position = playerState.currentPosition;
             long duration = playerState.duration;
             i0.p_2 bottomModifier = base;
             // dirty1 << 6 & 0x380 moves the onSeekTo slot (dirty1 & 0x7) into ProgressBar's third
@@ -1333,14 +1333,14 @@ public abstract class PlayerUtils implements d_2 {
             // becomes s_2.c. The false and 0L passed here are therefore placeholders.
             IconActionButton((g_2) modeButton.d, (String) modeButton.e, false, 0L, onTogglePlayMode, composer,
                     dirty1 << 9 & 0xe000, 12);
-            c0.g_2 previousIcon = F_2.b;
+            c0.g_2 previousIcon = ComposableLambdas.PREVIOUS_LAMBDA;
             composer.b0(-1567221024);
             // 8388608 is 4 << 21, the changed pattern in the onPrevious slot. Only then is the
             // C2.b_2 wrapper rebuilt.
             int previousInvalid = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
             Object previousClick = composer.Q();
             if (previousInvalid != 0 || previousClick == empty) {
-                previousClick = new C2.b_2(onPrevious, 6);
+                previousClick = new app.player.DelegatingAction(onPrevious, 6);
                 composer.m0(previousClick);
             }
             T2.a_2 previousAction = (T2.a_2) previousClick;
@@ -1349,7 +1349,7 @@ public abstract class PlayerUtils implements d_2 {
             // | 16, so isPrimary, isActive and focusRequester are replaced by false, false and
             // null. The literal arguments are placeholders.
             ControlButton(previousIcon, "\u4e0a\u4e00\u9996", false, false, null, previousAction, composer, 54, 28);
-            c0.g_2 playIcon = c0.h_2.c(-1501341827, new C2.t_2(0, playerState), composer);
+            c0.g_2 playIcon = c0.h_2.c(-1501341827, new app.player.PlayerControls(0, playerState), composer);
             boolean isPlaying = playerState.isPlaying;
             String playLabel = isPlaying ? "\u6682\u505c" : "\u64ad\u653e";
             composer.b0(-1567195007);
@@ -1357,7 +1357,7 @@ public abstract class PlayerUtils implements d_2 {
             int playInvalid = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object playClick = composer.Q();
             if (playInvalid != 0 || playClick == empty) {
-                playClick = new C2.b_2(onPlayPause, 7);
+                playClick = new app.player.DelegatingAction(onPlayPause, 7);
                 composer.m0(playClick);
             }
             T2.a_2 playAction = (T2.a_2) playClick;
@@ -1367,13 +1367,13 @@ public abstract class PlayerUtils implements d_2 {
             // isPrimary, isActive and focusRequester. It therefore gets the 72 size and the shared
             // focusRequester.
             ControlButton(playIcon, playLabel, true, isPlaying, focusRequester, playAction, composer, 24966, 0);
-            c0.g_2 nextIcon = F_2.c;
+            c0.g_2 nextIcon = ComposableLambdas.NEXT_LAMBDA;
             composer.b0(-1567179300);
             // 67108864 is 4 << 24, the changed pattern in the onNext slot.
             int nextInvalid = (dirty & 0xe000000) == 67108864 ? 1 : 0;
             Object nextClick = composer.Q();
             if (nextInvalid != 0 || nextClick == empty) {
-                nextClick = new C2.b_2(onNext, 8);
+                nextClick = new app.player.DelegatingAction(onNext, 8);
                 composer.m0(nextClick);
             }
             T2.a_2 nextAction = (T2.a_2) nextClick;
@@ -1420,7 +1420,7 @@ public abstract class PlayerUtils implements d_2 {
             composer.b0(-1567138828);
             Object modeFocusCallback = composer.Q();
             if (modeFocusCallback == empty) {
-                modeFocusCallback = new C2.a_2(modeFocused, 0);
+                modeFocusCallback = new app.player.StateSetterLambda(modeFocused, 0);
                 composer.m0(modeFocusCallback);
             }
             T2.c_2 modeFocusBlock = (T2.c_2) modeFocusCallback;
@@ -1431,7 +1431,7 @@ public abstract class PlayerUtils implements d_2 {
             int modeInvalid = (dirty1 & 0x70000) == 131072 ? 1 : 0;
             Object modeClick = composer.Q();
             if (modeInvalid != 0 || modeClick == empty) {
-                modeClick = new C2.b_2(onDisplayModeClick, 0);
+                modeClick = new app.player.DelegatingAction(onDisplayModeClick, 0);
                 composer.m0(modeClick);
             }
             T2.a_2 modeAction = (T2.a_2) modeClick;
@@ -1449,7 +1449,7 @@ public abstract class PlayerUtils implements d_2 {
             C.e_2 modeShape = C.f_2.a(22);
             R1.b_2 cardDefaults = R1.o_2.a;
             R1.u_2.a(modeModifier, modeShape, R1.o_2.a(s_2.c(AppTheme.accentColor(), 0.2F), composer, 2),
-                    c0.h_2.c(-353815240, new C2.u_2(0, displayMode), composer), composer, 1572864, 50);
+                    c0.h_2.c(-353815240, new app.player.SongCardContent(0, displayMode), composer), composer, 1572864, 50);
             composer.r();
             composer.r();
             composer.r();
@@ -1459,7 +1459,7 @@ public abstract class PlayerUtils implements d_2 {
         // original changed value.
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new C2.c_2(playerState, lyrics, currentLineIndex, isFavorite, displayMode, onClose, onPlayPause,
+            scope.f(new app.player.ComposeCallWrapper(playerState, lyrics, currentLineIndex, isFavorite, displayMode, onClose, onPlayPause,
                     onPrevious, onNext, onLyricClick, onSeekTo, onTogglePlayMode, onSpeedClick, onToggleFavorite,
                     onMvClick, onDisplayModeClick, isMvLoading, backgroundCategory, changed, 0));
         }
@@ -1550,7 +1550,7 @@ public abstract class PlayerUtils implements d_2 {
             if (song == null) {
                 s0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new C2.h_2(playerState, onClick, changed, 0);
+                    scope.d = new app.player.ActionLambda(playerState, onClick, changed, 0);
                     return;
                 }
                 return;
@@ -1579,14 +1579,14 @@ public abstract class PlayerUtils implements d_2 {
             composer.b0(-1039473241);
             Object focusCallback = composer.Q();
             if (focusCallback == empty) {
-                focusCallback = new C2.a_2(focused, 4);
+                focusCallback = new app.player.StateSetterLambda(focused, 4);
                 composer.m0(focusCallback);
             }
             i0.p_2 focusable = A0.a_2.r(composer, false, clipped, (T2.c_2) focusCallback, -1039471656);
             int clickInvalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickCallback = composer.Q();
             if (clickInvalid != 0 || clickCallback == empty) {
-                clickCallback = new C2.b_2(onClick, 3);
+                clickCallback = new app.player.DelegatingAction(onClick, 3);
                 composer.m0(clickCallback);
             }
             T2.a_2 clickAction = (T2.a_2) clickCallback;
@@ -1608,11 +1608,11 @@ public abstract class PlayerUtils implements d_2 {
                 containerAlpha = 0.6F;
             }
             R1.u_2.a(clickable, shape, R1.o_2.a(s_2.c(containerColor, containerAlpha), composer, 2),
-                    c0.h_2.c(-186919870, new v_2(song, playerState, 0), composer), composer, 1572864, 50);
+                    c0.h_2.c(-186919870, new SongPanelContent(song, playerState, 0), composer), composer, 1572864, 50);
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new C2.h_2(playerState, onClick, changed, 1);
+            scope.d = new app.player.ActionLambda(playerState, onClick, changed, 1);
         }
     }
 
@@ -1703,14 +1703,14 @@ public abstract class PlayerUtils implements d_2 {
             composer.b0(2122072932);
             Object focusCallback = composer.Q();
             if (focusCallback == empty) {
-                focusCallback = new C2.a_2(focused, 1);
+                focusCallback = new app.player.StateSetterLambda(focused, 1);
                 composer.m0(focusCallback);
             }
             i0.p_2 focusable = A0.a_2.r(composer, false, sized, (T2.c_2) focusCallback, 2122074517);
             int clickInvalid = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object clickCallback = composer.Q();
             if (clickInvalid != 0 || clickCallback == empty) {
-                clickCallback = new C2.b_2(onClick, 1);
+                clickCallback = new app.player.DelegatingAction(onClick, 1);
                 composer.m0(clickCallback);
             }
             T2.a_2 clickAction = (T2.a_2) clickCallback;
@@ -1731,11 +1731,11 @@ public abstract class PlayerUtils implements d_2 {
                     R1.o_2.a(isPrimary && isActive ? AppTheme.colors().primary
                     : isPrimary ? s_2.c : ((Boolean) focused.getValue()).booleanValue() ? AppTheme.colors().surfaceHighlight : s_2.f,
                             composer, 2),
-                    c0.h_2.c(-7273067, new C2.u_2(1, icon), composer), composer, 1572864, 50);
+                    c0.h_2.c(-7273067, new app.player.SongCardContent(1, icon), composer), composer, 1572864, 50);
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new C2.e_2(icon, label, isPrimary, isActive, requester, onClick, changed, defaults);
+            scope.d = new app.player.SongLambda(icon, label, isPrimary, isActive, requester, onClick, changed, defaults);
         }
     }
 
@@ -1809,7 +1809,7 @@ public abstract class PlayerUtils implements d_2 {
             composer.b0(-958015462);
             Object focusCallback = composer.Q();
             if (focusCallback == empty) {
-                focusCallback = new C2.a_2(fieldFocused, 5);
+                focusCallback = new app.player.StateSetterLambda(fieldFocused, 5);
                 composer.m0(focusCallback);
             }
             T2.c_2 focusBlock = (T2.c_2) focusCallback;
@@ -1819,7 +1819,7 @@ public abstract class PlayerUtils implements d_2 {
             R1.b_2 cardDefaults = R1.o_2.a;
             R1.n_2 fieldColors = R1.o_2.a(((Boolean) fieldFocused.getValue()).booleanValue()
                     ? AppTheme.colors().surface : AppTheme.colors().surfaceVariant, composer, 2);
-            c0.g_2 fieldContent = c0.h_2.c(-2074302494, new C2.w_2(query, onQueryChange, placeholder), composer);
+            c0.g_2 fieldContent = c0.h_2.c(-2074302494, new app.player.RecentSongsContent(query, onQueryChange, placeholder), composer);
             i0.p_2 buttonBase = base;
             R1.u_2.a(focusable, shape, fieldColors, fieldContent, composer, 1572864, 50);
             composer.b0(-957984226);
@@ -1837,7 +1837,7 @@ public abstract class PlayerUtils implements d_2 {
                 composer.b0(-957976933);
                 Object buttonFocusCallback = composer.Q();
                 if (buttonFocusCallback == empty) {
-                    buttonFocusCallback = new C2.a_2(buttonFocused, 6);
+                    buttonFocusCallback = new app.player.StateSetterLambda(buttonFocused, 6);
                     composer.m0(buttonFocusCallback);
                 }
                 i0.p_2 buttonFocusable = A0.a_2.r(composer, false, buttonShape, (T2.c_2) buttonFocusCallback,
@@ -1846,7 +1846,7 @@ public abstract class PlayerUtils implements d_2 {
                 int searchInvalid = (dirty & 0x380) == 256 ? 1 : 0;
                 Object searchCallback = composer.Q();
                 if (searchInvalid != 0 || searchCallback == empty) {
-                    searchCallback = new C2.b_2(onSearch, 4);
+                    searchCallback = new app.player.DelegatingAction(onSearch, 4);
                     composer.m0(searchCallback);
                 }
                 T2.a_2 searchAction = (T2.a_2) searchCallback;
@@ -1858,14 +1858,14 @@ public abstract class PlayerUtils implements d_2 {
                         C.f_2.a(radius),
                         R1.o_2.a(((Boolean) buttonFocused.getValue()).booleanValue() ? AppTheme.colors().primary
                                 : AppTheme.colors().surfaceVariant, composer, 2),
-                        F_2.a, composer, 1572864, 50);
+                        ComposableLambdas.SEARCH_LAMBDA, composer, 1572864, 50);
             }
             composer.p(false);
             composer.p(true);
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new C2.i_2(query, onQueryChange, onSearch, placeholder, modifier, showSearchButton, focusRequester,
+            scope.d = new app.player.TextFieldLambda(query, onQueryChange, onSearch, placeholder, modifier, showSearchButton, focusRequester,
                     changed);
         }
     }
@@ -1975,7 +1975,7 @@ public abstract class PlayerUtils implements d_2 {
             composer.b0(368976451);
             Object focusCallback = composer.Q();
             if (focusCallback == empty) {
-                focusCallback = new C2.a_2(focused, 3);
+                focusCallback = new app.player.StateSetterLambda(focused, 3);
                 composer.m0(focusCallback);
             }
             T2.c_2 focusBlock = (T2.c_2) focusCallback;
@@ -1996,7 +1996,7 @@ public abstract class PlayerUtils implements d_2 {
                 fractionState = dragFraction;
             } else {
                 focusedState = focused;
-                keyHandler = new C2.x_2(progress, onSeekTo, duration, draggingState = dragging,
+                keyHandler = new app.player.VolumeKeyHandler(progress, onSeekTo, duration, draggingState = dragging,
                         fractionState = dragFraction);
                 composer.m0(keyHandler);
             }
@@ -2094,7 +2094,7 @@ public abstract class PlayerUtils implements d_2 {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new C2.g_2(position, duration, onSeekTo, modifier, changed);
+            scope.d = new app.player.LongLambda(position, duration, onSeekTo, modifier, changed);
         }
     }
 
@@ -2424,7 +2424,7 @@ public abstract class PlayerUtils implements d_2 {
             composer.b0(-910547024);
             Object focusCallback = composer.Q();
             if (focusCallback == empty) {
-                focusCallback = new C2.a_2(focused, 7);
+                focusCallback = new app.player.StateSetterLambda(focused, 7);
                 composer.m0(focusCallback);
             }
             i0.p_2 focusable = A0.a_2.r(composer, false, sized, (T2.c_2) focusCallback, -910545439);
@@ -2432,7 +2432,7 @@ public abstract class PlayerUtils implements d_2 {
             int clickInvalid = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object clickCallback = composer.Q();
             if (clickInvalid != 0 || clickCallback == empty) {
-                clickCallback = new C2.b_2(onClick, 5);
+                clickCallback = new app.player.DelegatingAction(onClick, 5);
                 composer.m0(clickCallback);
             }
             T2.a_2 clickAction = (T2.a_2) clickCallback;
@@ -2448,11 +2448,11 @@ public abstract class PlayerUtils implements d_2 {
             R1.b_2 cardDefaults = R1.o_2.a;
             R1.u_2.a(buttonModifier, circle,
                     R1.o_2.a(isActive ? s_2.c(AppTheme.colors().primary, 0.2F) : s_2.f, composer, 2),
-                    c0.h_2.c(-1211310059, new C2.y_2(icon, label, tint), composer), composer, 1572864, 50);
+                    c0.h_2.c(-1211310059, new app.player.IconTextRow((vector.ImageVector) icon, label, tint), composer), composer, 1572864, 50);
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new C2.j_2(icon, label, isActive, tint, onClick, changed, defaults);
+            scope.d = new app.player.ContentLambda2(icon, label, isActive, tint, onClick, changed, defaults);
         }
     }
 
@@ -2490,7 +2490,7 @@ public abstract class PlayerUtils implements d_2 {
             Object focusCallback = composer.Q();
             Y_2 focusedState;
             if (focusCallback == empty) {
-                focusCallback = new C2.a_2(focusedState = focused, 9);
+                focusCallback = new app.player.StateSetterLambda(focusedState = focused, 9);
                 composer.m0(focusCallback);
             } else {
                 focusedState = focused;
@@ -2502,7 +2502,7 @@ public abstract class PlayerUtils implements d_2 {
                     | ((dirty & 0x70) == 32 ? 1 : 0);
             Object clickCallback = composer.Q();
             if (clickInvalid != 0 || clickCallback == empty) {
-                clickCallback = new C2.k_2(isCurrent, onCurrentClick, onClick, 1);
+                clickCallback = new app.player.SelectedActionRunner(isCurrent, onCurrentClick, onClick, 1);
                 composer.m0(clickCallback);
             }
             T2.a_2 clickAction = (T2.a_2) clickCallback;
@@ -2522,7 +2522,7 @@ public abstract class PlayerUtils implements d_2 {
             boolean scaleChanged = composer.f(cardScale);
             Object scaleLayer = composer.Q();
             if (scaleChanged || scaleLayer == empty) {
-                scaleLayer = new C2.l_2(cardScale, 1);
+                scaleLayer = new app.player.GraphicsLayerLambda(cardScale, 1);
                 composer.m0(scaleLayer);
             }
             T2.c_2 scaleBlock = (T2.c_2) scaleLayer;
@@ -2532,11 +2532,11 @@ public abstract class PlayerUtils implements d_2 {
             R1.b_2 cardDefaults = R1.o_2.a;
             R1.u_2.a(scaled, shape, R1.o_2.a(((Boolean) focusedState.getValue()).booleanValue()
                     ? AppTheme.colors().surfaceHighlight : AppTheme.colors().surfaceVariant, composer, 2),
-                    c0.h_2.c(1944691920, new v_2(song, playButtonAlpha, 1), composer), composer, 1572864, 50);
+                    c0.h_2.c(1944691920, new SongPanelContent(song, playButtonAlpha, 1), composer), composer, 1572864, 50);
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new C2.m_2(song, onClick, modifier, isCurrent, onCurrentClick, changed);
+            scope.d = new app.player.SongItemLambda(song, onClick, modifier, isCurrent, onCurrentClick, changed);
         }
     }
 
@@ -2601,7 +2601,7 @@ public abstract class PlayerUtils implements d_2 {
             composer.b0(853275918);
             Object focusCallback = composer.Q();
             if (focusCallback == empty) {
-                focusCallback = new C2.a_2(focused, 8);
+                focusCallback = new app.player.StateSetterLambda(focused, 8);
                 composer.m0(focusCallback);
             }
             i0.p_2 focusable = A0.a_2.r(composer, false, clipped, (T2.c_2) focusCallback, 853277568);
@@ -2610,7 +2610,7 @@ public abstract class PlayerUtils implements d_2 {
                     | ((dirty & 0x1c00) != 2048 ? 0 : one);
             Object clickCallback = composer.Q();
             if (clickInvalid != 0 || clickCallback == empty) {
-                clickCallback = new C2.k_2(isCurrent, onCurrentClick, onClick, 0);
+                clickCallback = new app.player.SelectedActionRunner(isCurrent, onCurrentClick, onClick, 0);
                 composer.m0(clickCallback);
             }
             T2.a_2 clickAction = (T2.a_2) clickCallback;
@@ -2623,7 +2623,7 @@ public abstract class PlayerUtils implements d_2 {
             boolean scaleChanged = composer.f(itemScale);
             Object scaleLayer = composer.Q();
             if (scaleChanged || scaleLayer == empty) {
-                scaleLayer = new C2.l_2(itemScale, 0);
+                scaleLayer = new app.player.GraphicsLayerLambda(itemScale, 0);
                 composer.m0(scaleLayer);
             }
             T2.c_2 scaleBlock = (T2.c_2) scaleLayer;
@@ -2637,13 +2637,13 @@ public abstract class PlayerUtils implements d_2 {
                     R1.o_2.a(isCurrent ? s_2.c(AppTheme.colors().primary, 0.12F)
                     : ((Boolean) focused.getValue()).booleanValue() ? AppTheme.colors().surfaceHighlight : s_2.f,
                             composer, 2),
-                    c0.h_2.c(-809684593, new A_2(index, isCurrent, song, showSource, sourceColor, sourceLabel),
+                    c0.h_2.c(-809684593, new SongItemContent(index, isCurrent, song, showSource, sourceColor, sourceLabel),
                             composer),
                     composer, 1572864, 50);
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new C2.e_2(song, index, isCurrent, onClick, onCurrentClick, showSource, requester, changed,
+            scope.d = new app.player.SongLambda(song, index, isCurrent, onClick, onCurrentClick, showSource, requester, changed,
                     defaults);
         }
     }
@@ -2687,14 +2687,14 @@ public abstract class PlayerUtils implements d_2 {
             composer.b0(63715088);
             Object focusCallback = composer.Q();
             if (focusCallback == empty) {
-                focusCallback = new C2.a_2(focused, 2);
+                focusCallback = new app.player.StateSetterLambda(focused, 2);
                 composer.m0(focusCallback);
             }
             i0.p_2 focusable = A0.a_2.r(composer, false, sized, (T2.c_2) focusCallback, 63716673);
             int clickInvalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickCallback = composer.Q();
             if (clickInvalid != 0 || clickCallback == empty) {
-                clickCallback = new C2.b_2(onClick, 2);
+                clickCallback = new app.player.DelegatingAction(onClick, 2);
                 composer.m0(clickCallback);
             }
             T2.a_2 clickAction = (T2.a_2) clickCallback;
@@ -2712,11 +2712,11 @@ public abstract class PlayerUtils implements d_2 {
             // Only a speed other than 1.0 tints the button.
             R1.u_2.a(buttonModifier, shape,
                     R1.o_2.a(!isNormal ? s_2.c(AppTheme.colors().primary, 0.2F) : s_2.f, composer, 2),
-                    c0.h_2.c(-1684279343, new C2.B_2(0, label, isChanged), composer), composer, 1572864, 50);
+                    c0.h_2.c(-1684279343, new app.player.ContentLambda(0, label, isChanged), composer), composer, 1572864, 50);
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new C2.f_2(currentSpeed, onClick, changed);
+            scope.d = new app.player.FloatLambda(currentSpeed, onClick, changed);
         }
     }
 
@@ -2732,11 +2732,11 @@ public abstract class PlayerUtils implements d_2 {
             C.e_2 shape = C.f_2.a(12);
             R1.b_2 cardDefaults = R1.o_2.a;
             R1.u_2.a(modifier, shape, R1.o_2.a(s_2.c(AppTheme.colors().surface, 0.95F), composer, 2),
-                    c0.h_2.c(991408168, new C2.C_2(message, 0), composer), composer, 1572870, 50);
+                    c0.h_2.c(991408168, new app.player.SurfaceLambda(message, 0), composer), composer, 1572870, 50);
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new C2.d_2(changed, 0, message, modifier);
+            scope.d = new app.player.CardRestartLambda(changed, 0, message, modifier);
         }
     }
 
