@@ -1,0 +1,5 @@
+// Stands for TODO.
+package B1;
+
+public class o_2 {
+}

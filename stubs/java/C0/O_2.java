@@ -1,0 +1,5 @@
+// Stands for TODO.
+package C0;
+
+public class O_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for TODO.
+package D;
+
+public class i0_2 {
+}

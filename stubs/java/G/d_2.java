@@ -1,0 +1,5 @@
+// Stands for TODO.
+package G;
+
+public class d_2 {
+}

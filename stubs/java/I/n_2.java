@@ -1,0 +1,5 @@
+// Stands for TODO.
+package I;
+
+public class n_2 {
+}

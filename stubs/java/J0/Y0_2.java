@@ -1,0 +1,5 @@
+// Stands for TODO.
+package J0;
+
+public class Y0_2 {
+}

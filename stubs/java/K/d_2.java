@@ -1,0 +1,5 @@
+// Stands for TODO.
+package K;
+
+public class d_2 {
+}

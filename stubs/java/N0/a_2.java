@@ -1,0 +1,5 @@
+// Stands for TODO.
+package N0;
+
+public interface a_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for TODO.
+package O;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for TODO.
+package Q0;
+
+public class m_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for TODO.
+package R;
+
+public class z_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for TODO.
+package R0;
+
+public class c_2 {
+}

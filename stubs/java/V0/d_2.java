@@ -1,0 +1,5 @@
+// Stands for TODO.
+package V0;
+
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for TODO.
+package X0;
+
+public class l_2 {
+}

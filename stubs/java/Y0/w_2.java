@@ -1,0 +1,5 @@
+// Stands for TODO.
+package Y0;
+
+public class w_2 {
+}

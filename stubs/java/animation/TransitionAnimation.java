@@ -1,0 +1,5 @@
+// Stands for TODO.
+package animation;
+
+public class TransitionAnimation {
+}

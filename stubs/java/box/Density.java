@@ -1,0 +1,5 @@
+// Stands for TODO.
+package box;
+
+public class Density {
+}

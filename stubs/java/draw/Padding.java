@@ -1,0 +1,5 @@
+// Stands for TODO.
+package draw;
+
+public class Padding {
+}

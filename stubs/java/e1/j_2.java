@@ -1,0 +1,5 @@
+// Stands for TODO.
+package e1;
+
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for TODO.
+package f0;
+
+public class f_2 {
+}

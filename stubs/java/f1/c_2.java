@@ -1,0 +1,5 @@
+// Stands for TODO.
+package f1;
+
+public class c_2 {
+}

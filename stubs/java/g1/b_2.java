@@ -1,0 +1,5 @@
+// Stands for TODO.
+package g1;
+
+public class b_2 {
+}

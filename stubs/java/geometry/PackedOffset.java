@@ -1,0 +1,5 @@
+// Stands for TODO.
+package geometry;
+
+public class PackedOffset {
+}

@@ -1,0 +1,5 @@
+// Stands for TODO.
+package grid;
+
+public class LazyGrid {
+}

@@ -1,0 +1,5 @@
+// Stands for TODO.
+package i1;
+
+public class j_2 {
+}

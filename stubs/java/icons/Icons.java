@@ -1,0 +1,5 @@
+// Stands for TODO.
+package icons;
+
+public class Icons {
+}

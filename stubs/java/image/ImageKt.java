@@ -1,0 +1,5 @@
+// Stands for TODO.
+package image;
+
+public class ImageKt {
+}

@@ -1,0 +1,5 @@
+// Stands for TODO.
+package images;
+
+public class RemoteImage {
+}

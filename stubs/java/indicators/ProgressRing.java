@@ -1,0 +1,5 @@
+// Stands for TODO.
+package indicators;
+
+public class ProgressRing {
+}

@@ -1,0 +1,5 @@
+// Stands for TODO.
+package input;
+
+public class KeyUtils {
+}

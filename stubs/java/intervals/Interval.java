@@ -1,0 +1,5 @@
+// Stands for TODO.
+package intervals;
+
+public class Interval {
+}

@@ -1,0 +1,5 @@
+// Stands for TODO.
+package j1;
+
+public class t_2 {
+}

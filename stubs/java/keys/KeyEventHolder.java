@@ -1,0 +1,5 @@
+// Stands for TODO.
+package keys;
+
+public class KeyEventHolder {
+}

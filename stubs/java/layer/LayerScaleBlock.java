@@ -1,0 +1,5 @@
+// Stands for TODO.
+package layer;
+
+public class LayerScaleBlock {
+}

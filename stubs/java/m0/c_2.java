@@ -1,0 +1,5 @@
+// Stands for TODO.
+package m0;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for TODO.
+package o;
+
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for TODO.
+package o0;
+
+public class c_2 {
+}

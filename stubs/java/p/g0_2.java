@@ -1,0 +1,5 @@
+// Stands for TODO.
+package p;
+
+public class g0_2 {
+}

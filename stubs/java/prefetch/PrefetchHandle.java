@@ -1,0 +1,5 @@
+// Stands for TODO.
+package prefetch;
+
+public class PrefetchHandle {
+}

@@ -1,0 +1,5 @@
+// Stands for TODO.
+package progress;
+
+public class ProgressIndicators {
+}

@@ -1,0 +1,5 @@
+// Stands for TODO.
+package s3;
+
+public class f_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for TODO.
+package selection;
+
+public class TextHolder {
+}

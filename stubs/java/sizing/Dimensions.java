@@ -1,0 +1,5 @@
+// Stands for TODO.
+package sizing;
+
+public class Dimensions {
+}

@@ -1,0 +1,5 @@
+// Stands for TODO.
+package t;
+
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for TODO.
+package u;
+
+public class h_2 {
+}

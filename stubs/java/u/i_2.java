@@ -1,0 +1,5 @@
+// Stands for TODO.
+package u;
+
+public class i_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for TODO.
+package units;
+
+public class TextUnits {
+}

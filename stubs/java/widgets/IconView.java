@@ -1,0 +1,5 @@
+// Stands for TODO.
+package widgets;
+
+public class IconView {
+}

@@ -1,0 +1,5 @@
+// Stands for TODO.
+package z;
+
+public class e_2 {
+}
