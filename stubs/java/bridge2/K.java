@@ -79,7 +79,7 @@ public final class K {
     private static final MethodHandle CIRCULAR = Real.fn(androidx.compose.material3.ProgressIndicatorKt.class,
             "CircularProgressIndicator-LxG7B9w", void.class, M, L, F, L, I, Composer.class, I, I);
     private static final MethodHandle CIRCULAR_PROGRESS = Real.fn(androidx.compose.material3.ProgressIndicatorKt.class,
-            "CircularProgressIndicator-DUhRLBM", void.class, Function0.class, M, L, F, L, I, Composer.class, I, I);
+            "CircularProgressIndicator-IyT6zlY", void.class, Function0.class, M, L, F, L, I, F, Composer.class, I, I);
     private static final MethodHandle ASYNC_IMAGE = Real.fn(coil.compose.SingletonAsyncImageKt.class,
             "AsyncImage-3HmZ8SU", void.class, O, String.class, M, Function1.class, Function1.class, Alignment.class,
             androidx.compose.ui.layout.ContentScale.class, F, androidx.compose.ui.graphics.ColorFilter.class, I,
@@ -233,7 +233,7 @@ public final class K {
 
     public static void circular(Object progress, Object m, long color, float strokeWidth, long trackColor,
             int strokeCap, float gap, Object composer, int changed) {
-        Real.call(CIRCULAR_PROGRESS, fn0(progress), Mod.un(m), color, strokeWidth, trackColor, strokeCap,
+        Real.call(CIRCULAR_PROGRESS, fn0(progress), Mod.un(m), color, strokeWidth, trackColor, strokeCap, gap,
                 Compose.real(composer), changed, 0);
     }
 

@@ -1,5 +1,11 @@
-// Stands for TODO.
+// Stands for androidx.compose.material.icons.filled.PlayArrowKt (Icons.Filled.PlayArrow).
 package icons;
 
-public class Icons {
+public final class Icons {
+    private Icons() {
+    }
+
+    public static bridge.Val playArrow() {
+        return PlayIcon.get();
+    }
 }

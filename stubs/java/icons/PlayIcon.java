@@ -1,5 +1,12 @@
-// Stands for TODO.
+// Stands for androidx.compose.material.icons.filled.PlayArrowKt (Icons.Filled.PlayArrow).
 package icons;
 
-public class PlayIcon {
+public final class PlayIcon {
+    private PlayIcon() {
+    }
+
+    public static bridge.Val get() {
+        return bridge.Val.of(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -1,5 +1,11 @@
-// Stands for TODO.
+// Stands for coil.compose.SingletonAsyncImageKt (AsyncImage(model, contentDescription, modifier), as W1.x_2).
 package images;
 
-public class RemoteImage {
+public final class RemoteImage {
+    private RemoteImage() {
+    }
+
+    public static void show(Object model, String contentDescription, Object modifier, Object composer, int changed) {
+        W1.x_2.b(model, contentDescription, bridge.Mod.un(modifier), composer, changed);
+    }
 }

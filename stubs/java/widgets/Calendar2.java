@@ -1,5 +1,16 @@
-// Stands for TODO.
+// Stands for androidx.compose.foundation.lazy.LazyDslKt (LazyRow; the R8 call carries no $default mask, so the left-out arguments are marked default here).
 package widgets;
 
-public class Calendar2 {
+public final class Calendar2 {
+    private Calendar2() {
+    }
+
+    public static void LazyRow(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Object content, Object composer, int changed) {
+        // state, contentPadding, reverseLayout, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect
+        int defaults = 1 << 1 | 1 << 2 | 1 << 3 | 1 << 5 | 1 << 6 | 1 << 7 | 1 << 8;
+        bridge2.K.lazy(false, modifier, state, contentPadding, horizontalArrangement, verticalAlignment,
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
 }

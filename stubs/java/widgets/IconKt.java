@@ -1,5 +1,12 @@
-// Stands for TODO.
+// Stands for androidx.compose.material3.IconKt (Icon(ImageVector, contentDescription, modifier, tint)).
 package widgets;
 
-public class IconKt {
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer,
+            int changed) {
+        bridge2.K.icon(icon, contentDescription, modifier, tint, composer, changed, 0);
+    }
 }
