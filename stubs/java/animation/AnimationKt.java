@@ -1,5 +1,12 @@
-// Stands for TODO.
+// Stands for androidx.compose.animation.core.AnimateAsStateKt (animateFloatAsState).
 package animation;
 
-public class AnimationKt {
+public final class AnimationKt {
+    private AnimationKt() {
+    }
+
+    public static bridge2.AnimState animateFloatAsState(float target, Object spec, String label, Object composer, int changed,
+            int defaults) {
+        return p.g_2.a(target, spec, label, composer, changed, defaults);
+    }
 }
