@@ -43,8 +43,8 @@ public final class PlayerControls implements TwoArgFunction {
                     PlayerState state = (PlayerState) payload;
                     // The icon and its description show the action a tap performs: pause while
                     // playing, play otherwise.
-                    VectorIcon icon = state.playing ? PauseIcon.get() : PlayIcon.get();
-                    boolean playing = state.playing;
+                    VectorIcon icon = state.isPlaying ? PauseIcon.get() : PlayIcon.get();
+                    boolean playing = state.isPlaying;
                     String desc = playing ? "暂停" : "播放";
                     long iconColor = playing
                             ? Colors.PRIMARY
