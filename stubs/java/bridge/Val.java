@@ -1,7 +1,7 @@
 // Stands for any real Compose value (Alignment, Arrangement, MeasurePolicy, TextStyle, Shape, FontWeight, CardColors, ImageVector ...) held under a made-up name: the one bridge object behind those names.
 package bridge;
 
-public class Val extends ValBase implements ValName,
+public class Val extends shape.DpSize implements ValName,
         C.e_2,
         G0.U_2,
         R1.b_2,
@@ -14,6 +14,12 @@ public class Val extends ValBase implements ValName,
         app.text.TextStyle,
         app.ui.Alignment,
         elements.VerticalAlignment,
+        font.FontWeight,
+        font.FontWeights,
+        font.TextWeight,
+        font.Weight,
+        fonts.Weight,
+        app.fonts.FontWeight,
         foundation.RowPolicy,
         graphics.Shape,
         i0.d_2,
@@ -33,7 +39,12 @@ public class Val extends ValBase implements ValName,
         layout.SpacedArrangement,
         layout.SpacerSize,
         layout.VerticalArrangement,
+        material.ButtonStyleSet,
         material.CardColorDefaults,
+        material.CardDefault,
+        material.CardDefaults,
+        material.Surface2,
+        material.SurfaceColors,
         material.CardColors,
         material.CardStyle,
         material.CardStyleSet,
@@ -69,7 +80,7 @@ public class Val extends ValBase implements ValName,
         w.e_2,
         w.t_2 {
     public Val(Object real) {
-        super(real instanceof Val ? ((Val) real).real : real);
+        super(real instanceof ValBase ? ((ValBase) real).real : real);
     }
 
     public static Val of(Object real) {
@@ -82,8 +93,8 @@ public class Val extends ValBase implements ValName,
     /** The real value behind a bridge name (anything else passes as it is). */
     @SuppressWarnings("unchecked")
     public static <T> T un(Object o) {
-        while (o instanceof Val) {
-            o = ((Val) o).real;
+        while (o instanceof ValBase) {
+            o = ((ValBase) o).real;
         }
         return (T) o;
     }
