@@ -1817,7 +1817,7 @@ public abstract class PlayerUtils implements d_2 {
             i0.p_2 focusable = n0.d_2.s(clipped, focusBlock);
             C.e_2 shape = C.f_2.a(radius);
             R1.b_2 cardDefaults = R1.o_2.a;
-            R1.n_2 fieldColors = R1.o_2.a(((Boolean) fieldFocused.getValue()).booleanValue()
+            material.CardColors fieldColors = R1.o_2.a(((Boolean) fieldFocused.getValue()).booleanValue()
                     ? AppTheme.colors().surface : AppTheme.colors().surfaceVariant, composer, 2);
             c0.g_2 fieldContent = c0.h_2.c(-2074302494, new app.player.RecentSongsContent(query, onQueryChange, placeholder), composer);
             i0.p_2 buttonBase = base;

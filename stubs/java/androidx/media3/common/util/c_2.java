@@ -1,4 +1,4 @@
-// Stands for R8 outlines merged into one class (the StringBuilder endings of data-class toString, a data-class hashCode step).
+// Stands for R8 outlines merged into one class (the StringBuilder endings of data-class toString, a data-class hashCode step, weight(1f), the end of a layout node's setup).
 package androidx.media3.common.util;
 
 public final class c_2 {
@@ -30,5 +30,19 @@ public final class c_2 {
     /** (hash + Float.hashCode(value)) * factor */
     public static int u(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** Modifier.weight(1f) as the layout scopes build it (the weight check, then the element). */
+    public static w.E_2 N() {
+        if (!(1.0F > 0.0)) {
+            x.a_2.a("invalid weight; must be greater than zero");
+        }
+        return new w.E_2(1.0F, true);
+    }
+
+    /** The end of a layout node's setup: set the compound key hash, then run the node's init block. */
+    public static void E(int hash, U.q_2 composer, Object setHash, U.q_2 sameComposer, Object initNode) {
+        U.r_2.u(composer, hash, setHash);
+        U.r_2.z(sameComposer, initNode);
     }
 }
