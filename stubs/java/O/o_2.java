@@ -1,4 +1,4 @@
-// Stands for TODO.
+// Stands for a Compose library-internal class that R8 renamed O.o_2; only library branches of the first commit reach it. Compile-only placeholder: its members are not written yet.
 package O;
 
 public class o_2 {

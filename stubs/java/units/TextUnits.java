@@ -1,5 +1,11 @@
-// Stands for TODO.
+// Stands for androidx.compose.ui.unit.TextUnitKt (Int.sp).
 package units;
 
-public class TextUnits {
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }
