@@ -5094,7 +5094,7 @@ public abstract class AlbumScreenKt {
         if ((dirty & 0x13) == 18 && composer.F()) {
             composer.W();
         } else {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.b0(444880977);
             Object playerValue = composer.Q();
             U.e_2 empty = U.l_2.a;

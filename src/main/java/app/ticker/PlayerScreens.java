@@ -171,7 +171,7 @@ public final class PlayerScreens implements T2.f_2 {
                     }
                     U.Y_2 mutableState = (U.Y_2) rememberedState;
                     composer3.p(false);
-                    Context context = (Context) composer3.j(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer3.j(AndroidCompositionLocals_androidKt.getLocalContext());
                     float cornerSize = 12;
                     i0.p_2 clippedModifier = m0.g_2.a(modifierCompanion, C.f_2.a(cornerSize));
                     composer3.b0(1025754220);
