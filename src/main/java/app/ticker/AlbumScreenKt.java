@@ -2517,7 +2517,7 @@ public abstract class AlbumScreenKt {
                 // The focus-change callback writes into backFocused. Because it is remembered
                 // without keys, it is created only once.
                 if (backFocusChangeValue == empty) {
-                    backFocusChangeValue = new callbacks.StateToggle(backFocused, 28);
+                    backFocusChangeValue = new app.player.StateSetterLambda(backFocused, 28);
                     composer.updateRememberedValue(backFocusChangeValue);
                 }
                 // Closes the group for the focus callback, applies it to backClipped, and opens
@@ -2602,7 +2602,7 @@ public abstract class AlbumScreenKt {
                 composer.startReplaceGroup(-1046644739);
                 Object playFocusChangeValue = composer.rememberedValue();
                 if (playFocusChangeValue == empty) {
-                    playFocusChangeValue = new callbacks.StateToggle(playFocused, 29);
+                    playFocusChangeValue = new app.player.StateSetterLambda(playFocused, 29);
                     composer.updateRememberedValue(playFocusChangeValue);
                 }
                 ui.Modifier playWithFocus = modifiers.ComposeHelpers.applyAndRestart(composer, false, playFocusModifier, (functions.Function1) playFocusChangeValue, -1046641303);
@@ -2622,7 +2622,7 @@ public abstract class AlbumScreenKt {
                 boolean playChanged = composer.changed(viewModel) | composer.changed(list);
                 Object playAllValue = composer.rememberedValue();
                 if (playChanged || playAllValue == empty) {
-                    playAllValue = new actions.SelectAction(viewModel, list, 4);
+                    playAllValue = new select.SelectAction(viewModel, list, 4);
                     composer.updateRememberedValue(playAllValue);
                 }
                 functions.Function0 playAllAction = (functions.Function0) playAllValue;
@@ -2740,7 +2740,7 @@ public abstract class AlbumScreenKt {
                 if (backFocusChangeValue == empty) {
                     // This branch has its own remembered focus flag and its own callbacks. Its
                     // focus state is separate from the side-panel back button.
-                    backFocusChangeValue = new callbacks.StateToggle(backFocused, 27);
+                    backFocusChangeValue = new app.player.StateSetterLambda(backFocused, 27);
                     composer.updateRememberedValue(backFocusChangeValue);
                 }
                 ui.Modifier backWithFocus = modifiers.ComposeHelpers.applyAndRestart(composer, false, backClipped, (functions.Function1) backFocusChangeValue, 701865029);

@@ -635,7 +635,7 @@ public final class RankingPageLambda implements functions.ComposeLambdaFunction 
                         boolean changed = composer.changed(viewModel) | composer.changedValue(category);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed || rememberedValue2 == emptyMarker) {
-                            rememberedValue2 = new actions.SelectAction(viewModel, category, 7);
+                            rememberedValue2 = new select.SelectAction(viewModel, category, 7);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         functions.ZeroArgFunction onClick = (functions.ZeroArgFunction) rememberedValue2;
