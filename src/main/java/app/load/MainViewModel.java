@@ -547,6 +547,14 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         mutableStateFlow.g(null, AppUiState.copy$default((AppUiState) mutableStateFlow.getValue(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, true, false, null, null, null, false, false, false, null, null, null, false, null, null, false, false, false, null, null, false, null, null, -262145, 255));
     }
 
+    /** Settings quality choice: shown in the state, saved as pref "quality" and sent with NetEase song URLs. */
+    public final void setQuality(String quality) {
+        H_2 mutableStateFlow = this.state;
+        mutableStateFlow.g(null, AppUiState.copy$default((AppUiState) mutableStateFlow.getValue(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, quality, null, null, false, false, false, null, null, null, false, null, null, false, false, false, null, null, false, null, null, -1048577, 255));
+        this.prefs.edit().putString("quality", quality).apply();
+        ApiClient.INSTANCE.setQuality(quality);
+    }
+
     public final void toggleDarkTheme() {
         H_2 mutableStateFlow = this.state;
         boolean z3 = !((AppUiState) mutableStateFlow.getValue()).isDarkTheme;

@@ -7,7 +7,7 @@ import app.core.IndexPair;
 import app.core.Unit;
 import app.functions.ComposableLambdaFunction;
 import app.functions.ZeroArgFunction;
-import app.handlers.StateSetter;
+import actions.StateSetter;
 import app.layout.Arrangement;
 import app.layout.ColumnKt;
 import app.layout.ColumnPolicy;
