@@ -563,7 +563,7 @@ public abstract class AlbumScreenKt {
                 // Created once with the remembered search state; the effect is keyed on the unit
                 // constant, so it runs once per entry into composition and is never relaunched by
                 // recomposition.
-                effectValue = new SearchEffect(searchState, null);
+                effectValue = new SourceLoadCoroutine(searchState, null);
                 composer.updateRememberedValue(effectValue);
             }
             TwoArgFunction effect = (TwoArgFunction) effectValue;
@@ -844,7 +844,7 @@ public abstract class AlbumScreenKt {
                     if (onFocusValue == empty) {
                         // Same role as the focus setters above; this one is built from a different
                         // lambda class with its own index.
-                        onFocusValue = new StateUpdater(focused, 15);
+                        onFocusValue = new StateSetterLambda(focused, 15);
                         composer.updateRememberedValue(onFocusValue);
                     }
                     UiModifier focusable = Outlines.focusGroup(composer, false, clipped, (OneArgFunction) onFocusValue, 1696684900);
@@ -991,7 +991,7 @@ public abstract class AlbumScreenKt {
                         boolean listChanged = composer.changed(uiState) | composer.changed(currentTrack) | composer.changedInstance(viewModel);
                         Object contentValue = composer.rememberedValue();
                         if (listChanged || contentValue == empty) {
-                            contentValue = new SongListContent(uiState, viewModel, currentTrack, 0);
+                            contentValue = new LazyListBuilder(uiState, viewModel, currentTrack, 0);
                             composer.updateRememberedValue(contentValue);
                         }
                         OneArgFunction content = (OneArgFunction) contentValue;
@@ -1169,7 +1169,7 @@ public abstract class AlbumScreenKt {
                 // never depends on parameters.
                 Object pressHandlerValue = composer.Q();
                 if (pressHandlerValue == empty) {
-                    pressHandlerValue = new Lambdas.StateSetterLambda(pressed, 21);
+                    pressHandlerValue = new app.player.StateSetterLambda(pressed, 21);
                     composer.m0(pressHandlerValue);
                 }
                 i0.p_2 pressModifier = A0.a_2.r(composer, false, clipped, (kotlin.jvm.functions.Function1) pressHandlerValue, -1299213908);
@@ -1179,7 +1179,7 @@ public abstract class AlbumScreenKt {
                 int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object clickValue = composer.Q();
                 if (onClickChanged != 0 || clickValue == empty) {
-                    clickValue = new Lambdas.DelegatingAction(onClearClick, 11);
+                    clickValue = new app.player.DelegatingAction(onClearClick, 11);
                     composer.m0(clickValue);
                 }
                 kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickValue;
@@ -1194,7 +1194,7 @@ public abstract class AlbumScreenKt {
                 R1.u_2.a(cardModifier, cardShape,
                         R1.o_2.a(((Boolean) pressed.getValue()).booleanValue() ? AppTheme.AppColors.current().cardHover
                                 : p0.s_2.f, composer, 2),
-                        c0.h_2.c(1985034221, new Lambdas.SurfaceLambda(buttonLabel, 2), composer), composer, 1572864, 50);
+                        c0.h_2.c(1985034221, new app.player.SurfaceLambda(buttonLabel, 2), composer), composer, 1572864, 50);
             }
             composer.p(false);
             composer.p(true);
@@ -1217,11 +1217,11 @@ public abstract class AlbumScreenKt {
             U.Y_2 state = U.r_2.l(vm.uiState, composer);
             // The list is rebuilt on every pass of this body; order here is the order shown to the
             // user.
-            List qualities = H2.n_2.c0(new Pair[]{new Pair("standard", "\u6807\u51c6 (128kbps)"),
-                    new Pair("exhigh", "\u6781\u9ad8 (320kbps)"), new Pair("lossless", "\u65e0\u635f (FLAC)"),
-                    new Pair("hires", "Hi-Res"), new Pair("jyeffect", "\u9ad8\u6e05\u73af\u7ed5\u58f0"),
-                    new Pair("sky", "\u6c89\u6d78\u73af\u7ed5\u58f0"),
-                    new Pair("jymaster", "\u8d85\u6e05\u6bcd\u5e26")});
+            List qualities = H2.n_2.c0(new app.core.IndexPair[]{new app.core.IndexPair("standard", "\u6807\u51c6 (128kbps)"),
+                    new app.core.IndexPair("exhigh", "\u6781\u9ad8 (320kbps)"), new app.core.IndexPair("lossless", "\u65e0\u635f (FLAC)"),
+                    new app.core.IndexPair("hires", "Hi-Res"), new app.core.IndexPair("jyeffect", "\u9ad8\u6e05\u73af\u7ed5\u58f0"),
+                    new app.core.IndexPair("sky", "\u6c89\u6d78\u73af\u7ed5\u58f0"),
+                    new app.core.IndexPair("jymaster", "\u8d85\u6e05\u6bcd\u5e26")});
             i0.m_2 modifier = i0.m_2.a;
             w.x_2 fillMaxWidth = w.V_2.c;
             float spacing = 32;
@@ -1266,7 +1266,7 @@ public abstract class AlbumScreenKt {
         }
         U.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HostContent.IndexedContent(vm, changed, 21);
+            scope.d = new app.compose.host.IndexedContent(vm, changed, 21);
         }
     }
 
@@ -2311,11 +2311,11 @@ public abstract class AlbumScreenKt {
             // Every field read below comes from this one snapshot. A new emission from
             // viewModel.uiState recomposes the whole screen.
             SnapshotState uiState = runtime.RuntimeKt.collectAsState(viewModel.uiState, composer);
-            List list = ((app.load.AppUiState) uiState.getValue()).songs;
-            String collectionName = ((app.load.AppUiState) uiState.getValue()).name;
-            String collectionPicUrl = ((app.load.AppUiState) uiState.getValue()).coverUrl;
-            String collectionDesc = ((app.load.AppUiState) uiState.getValue()).description;
-            String collectionType = ((app.load.AppUiState) uiState.getValue()).type;
+            List list = ((app.load.AppUiState) uiState.getValue()).collectionSongs;
+            String collectionName = ((app.load.AppUiState) uiState.getValue()).collectionName;
+            String collectionPicUrl = ((app.load.AppUiState) uiState.getValue()).collectionCover;
+            String collectionDesc = ((app.load.AppUiState) uiState.getValue()).collectionDesc;
+            String collectionType = ((app.load.AppUiState) uiState.getValue()).collectionType;
             // Focus requesters are remembered once per composition, with no keys. Each one keeps
             // its identity across recompositions, so focus targets set up earlier stay valid.
             composer.startReplaceGroup(1877417756);
@@ -2439,7 +2439,7 @@ public abstract class AlbumScreenKt {
                 composer.startReplaceGroup(1209395885);
                 // The current song is collected only in this branch. It is used to build the list
                 // items.
-                runtime.MutableState currentSong = runtime.RuntimeKt.collectAsState(viewModel.player.currentSong, composer);
+                runtime.MutableState currentSong = runtime.RuntimeKt.collectAsState(viewModel.playerManager.currentTrack, composer);
                 layout.HorizontalArrangement start = layout.Arrangement.START;
                 layout.RowPolicy rowPolicy = layout.RowKt.rowPolicy(start, ui.Alignments.TOP, composer, 0);
                 long rowKeyHash = composer.compoundKeyHash;
@@ -2551,7 +2551,7 @@ public abstract class AlbumScreenKt {
                 } else {
                     backColor = graphics.ColorValues.TRANSPARENT;
                 }
-                material.SurfaceKt.surface(backModifier, backShape, material.SurfaceColors.colors(backColor, composer, 2), lambda.ComposableLambdas.composableLambda(-1102424357, new TitleContent(backFocused, 1), composer), composer, 1572864, 50);
+                material.SurfaceKt.surface(backModifier, backShape, material.SurfaceColors.colors(backColor, composer, 2), lambda.ComposableLambdas.composableLambda(-1102424357, new ControlButtons(backFocused, 1), composer), composer, 1572864, 50);
                 // Closes the top bar row node.
                 composer.end(true);
                 ui.Modifier coverSize = layout.SizeKt.size(modifier, 260);
@@ -2561,7 +2561,7 @@ public abstract class AlbumScreenKt {
                 image.ImageKt.asyncImage(collectionPicUrl, null, foundation.Decorations.background(draw.ClipKt.clip(coverSize, shape.RoundedShapes.rounded(coverCorner)), theme.AppTheme.colors().surface, rectangle), composer, 1572912);
                 layout.LayoutKt.spacer(composer, layout.SizeKt.height(modifier, coverCorner));
                 material.SurfaceKt.surface(null, shape.RoundedShapes.rounded(6), material.SurfaceColors.colors(graphics.ColorValues.withAlpha(theme.AppTheme.colors().accent, 0.15F), composer, 2),
-                        lambda.ComposableLambdas.composableLambda(399254071, new callbacks.TagContent(collectionType, 1), composer), composer, 1572864, 51);
+                        lambda.ComposableLambdas.composableLambda(399254071, new app.player.SurfaceLambda(collectionType, 1), composer), composer, 1572864, 51);
                 layout.LayoutKt.spacer(composer, layout.SizeKt.height(modifier, 12));
                 CompositionLocal typographyLocal = material.TypographyKt.LOCAL_TYPOGRAPHY;
                 style.TextStyle nameStyle = ((material.Typography) composer.consume(typographyLocal)).headlineSmall;
@@ -2767,10 +2767,10 @@ public abstract class AlbumScreenKt {
                 } else {
                     backColor = graphics.ColorValues.TRANSPARENT;
                 }
-                material.SurfaceKt.surface(backModifier, backShape, material.SurfaceColors.colors(backColor, composer, 2), lambda.ComposableLambdas.composableLambda(2031740508, new TitleContent(backFocused, 2), composer), composer, 1572864, 50);
+                material.SurfaceKt.surface(backModifier, backShape, material.SurfaceColors.colors(backColor, composer, 2), lambda.ComposableLambdas.composableLambda(2031740508, new ControlButtons(backFocused, 2), composer), composer, 1572864, 50);
                 // While loading, a 48-size spinner is centred in the remaining space. Once loading
                 // ends with no songs, a hint is shown instead.
-                if (((app.load.AppUiState) uiState.getValue()).loading) {
+                if (((app.load.AppUiState) uiState.getValue()).isLoading) {
                     composer.startReplaceGroup(284209191);
                     measure.MeasurePolicy loadingPolicy = layout.BoxKt.boxPolicy(center, false);
                     long loadingKeyHash = composer.compoundKeyHash;
@@ -3565,7 +3565,7 @@ public abstract class AlbumScreenKt {
         if (scope != null) {
             // Restarts with the original caller flags rather than the computed dirty flags, so
             // changes are checked again on the next pass.
-            scope.block = new EmptyHintRestartLambda(changed, 0, emoji, message);
+            scope.block = new ComposeCallSite(changed, 0, emoji, message);
         }
     }
 
@@ -3687,7 +3687,7 @@ public abstract class AlbumScreenKt {
                 boolean contentChanged = composer.changed(uiState) | composer.changedInstance(viewModel);
                 Object rememberedContent = composer.rememberedValue();
                 if (contentChanged || rememberedContent == ComposerDefaults.Empty) {
-                    rememberedContent = new FavoriteListContent(3, viewModel, uiState);
+                    rememberedContent = new PlayerLambda(3, viewModel, uiState);
                     composer.updateRememberedValue(rememberedContent);
                 }
                 Function1 listContent = (Function1) rememberedContent;
@@ -3706,7 +3706,7 @@ public abstract class AlbumScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestartLambda(viewModel, changed, 16);
+            scope.block = new app.compose.host.IndexedContent(viewModel, changed, 16);
         }
     }
 
@@ -5652,7 +5652,7 @@ public abstract class AlbumScreenKt {
             composer.b0(1228254480);
             Object focusValue = composer.Q();
             if (focusValue == empty) {
-                focusValue = new StateUpdater(focused, 2);
+                focusValue = new StateSetterLambda(focused, 2);
                 composer.m0(focusValue);
             }
             i0.p_2 focusModifier = A0.a_2.r(composer, false, clipped, (T2.c_2) focusValue, 1228256003);
