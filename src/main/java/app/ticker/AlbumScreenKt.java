@@ -1065,6 +1065,102 @@ public abstract class AlbumScreenKt {
         }
     }
 
+    /**
+     * Home page: a search box (a search from here opens the search page) above one lazy list with
+     * the play-history panel and the Kuwo and QQ chart sections; charts are reloaded on entry when
+     * all of them are empty.
+     */
+    public static final void MusicSearchScreen(MainViewModel vm, U.q_2 composer, int changed) {
+        composer.d0(-1148216021);
+        if (((changed | (composer.h(vm) ? 4 : 2)) & 3) == 2 && composer.F()) {
+            composer.W();
+        } else {
+            U.Y_2 state = U.r_2.l(vm.uiState, composer);
+            U.Y_2 currentTrack = U.r_2.l(vm.playerManager.currentTrack, composer);
+            U.e_2 empty = U.l_2.a;
+            composer.b0(-1148213394);
+            // Keyed on the view model: the reload job reads both it and the state.
+            boolean reloadChanged = composer.h(vm) | composer.f(state);
+            Object reloadValue = composer.Q();
+            if (reloadChanged || reloadValue == empty) {
+                reloadValue = new ReloadIfEmpty(vm, state, null);
+                composer.m0(reloadValue);
+            }
+            composer.p(false);
+            U.r_2.e(reloadValue, composer, G2.p_2.a);
+            i0.m_2 modifier = i0.m_2.a;
+            i0.p_2 columnModifier = w.b_2.m(w.V_2.c, 40, 32);
+            w.t_2 columnPolicy = w.r_2.a(w.g_2.b, i0.c_2.p, composer, 0);
+            long key = composer.T;
+            int keyHash = (int) (key ^ key >>> 32);
+            U.n0_2 locals = composer.l();
+            i0.p_2 materialized = i0.a_2.c(composer, columnModifier);
+            B_2 nodeConstructor = I0.f_2.b;
+            composer.f0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.p0();
+            }
+            U.r_2.D(I0.f_2.e, composer, columnPolicy);
+            U.r_2.D(I0.f_2.d, composer, locals);
+            U.r_2.u(composer, keyHash, I0.f_2.f);
+            U.r_2.z(composer, I0.f_2.g);
+            U.r_2.D(I0.f_2.c, composer, materialized);
+            // The typed text lives here only; the search kind of FavoriteOrSearchAction searches
+            // it and opens the search page.
+            composer.b0(-1148200811);
+            Object queryValue = composer.Q();
+            if (queryValue == empty) {
+                queryValue = U.r_2.x("");
+                composer.m0(queryValue);
+            }
+            U.Y_2 query = (U.Y_2) queryValue;
+            composer.p(false);
+            composer.b0(-1148198120);
+            Object onQueryChangeValue = composer.Q();
+            if (onQueryChangeValue == empty) {
+                onQueryChangeValue = new StateSetterLambda(query, 26);
+                composer.m0(onQueryChangeValue);
+            }
+            composer.p(false);
+            composer.b0(-1148195400);
+            Object focusValue = composer.Q();
+            if (focusValue == empty) {
+                focusValue = new n0.t_2();
+                composer.m0(focusValue);
+            }
+            composer.p(false);
+            composer.b0(-1148192915);
+            boolean searchChanged = composer.h(vm);
+            Object onSearchValue = composer.Q();
+            if (searchChanged || onSearchValue == empty) {
+                onSearchValue = new FavoriteOrSearchAction(vm, query);
+                composer.m0(onSearchValue);
+            }
+            composer.p(false);
+            PlayerUtils.SearchBar((String) query.getValue(), (T2.c_2) onQueryChangeValue, (T2.a_2) onSearchValue, "输入关键词搜索歌曲...",
+                    w.b_2.o(w.V_2.d(modifier, 0.6F), 0.0F, 0.0F, 0.0F, 24, 7), true, (n0.t_2) focusValue, composer, 1794048);
+            w.e_2 itemSpacing = w.g_2.g(24);
+            composer.b0(-1148181306);
+            // Rebuilt when the state, the current track or the view model changes, so the
+            // history and charts follow them.
+            boolean listChanged = composer.f(state) | composer.f(currentTrack) | composer.h(vm);
+            Object content = composer.Q();
+            if (listChanged || content == empty) {
+                content = new LazyListBuilder((app.runtime.MutableState) state, vm, (app.runtime.MutableState) currentTrack, 2);
+                composer.m0(content);
+            }
+            composer.p(false);
+            s3.f_2.a(null, null, null, itemSpacing, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24576, 495);
+            composer.p(true);
+        }
+        U.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.compose.host.IndexedContent(vm, changed, 8);
+        }
+    }
+
     // Moved from AlbumScreenKt.3.java.
     /**
      * The cast assumes the observed state always holds an AppUiState; any other value throws
