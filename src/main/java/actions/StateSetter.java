@@ -1,21 +1,16 @@
 package actions;
 
 /**
- * A no-argument setter on one state, selected by kind: 2 clears the chosen horoscope sign (back to
- * the picker), any other kind flips a Boolean (6: the settings quality card's expanded flag).
+ * Click actions with no argument that write one state, picked by kind: 2 clears the chosen
+ * horoscope sign (back to the picker), 6 flips the quality card's expanded flag.
  */
-public final class StateSetter implements functions.ZeroArgFunction, functions.Function0, app.functions.ZeroArgFunction, T2.a_2 {
+public final class StateSetter implements T2.a_2, functions.ZeroArgFunction, app.functions.ZeroArgFunction {
     public final int kind;
     public final U.Y_2 state;
 
-    public StateSetter(Object obj, int i) {
-        this.kind = i;
-        this.state = (U.Y_2) obj;
-    }
-
-    @Override
-    public final Object invoke() {
-        return a();
+    public StateSetter(U.Y_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
@@ -23,11 +18,10 @@ public final class StateSetter implements functions.ZeroArgFunction, functions.F
         switch (this.kind) {
             case 2:
                 this.state.setValue(null);
-                break;
+                return G2.p_2.a;
             default:
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                break;
+                return G2.p_2.a;
         }
-        return G2.p_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class IndexedKeyLambda implements functions.Function1, functions.On
     @Override
     public final Object invoke(Object obj) {
         KeyEvent event = ((input.KeyEventWrapper) obj).nativeKeyEvent;
-        checks.Intrinsics.checkNotNullParameter("event", event);
+        U2.k_2.e("event", event);
         // Only the key-down half acts, so the matching key-up does not act a second time.
         boolean down = event.getAction() == 0;
         switch (this.kind) {

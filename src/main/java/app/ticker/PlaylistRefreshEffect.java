@@ -32,13 +32,13 @@ public final class PlaylistRefreshEffect extends SuspendLambda implements TwoArg
     public final MutableIntState galleryIndex;
 
     public PlaylistRefreshEffect(List list, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableIntState mutableIntState, MutableIntState mutableIntState2, Continuation continuation) {
+        super(2, continuation);
         this.entries = list;
         this.currentIndex = mutableState;
         this.selectedCard = mutableState2;
         this.revealed = mutableState3;
         this.albumTapCount = mutableIntState;
         this.galleryIndex = mutableIntState2;
-        super(2, continuation);
     }
 
     @Override
