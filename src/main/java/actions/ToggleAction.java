@@ -31,7 +31,21 @@ public final class ToggleAction implements T2.a_2, functions.ZeroArgFunction, T2
 
     @Override
     public final Object invoke(Object obj) {
-        // Kind 2 belongs to the collection screen; its key rules live with that screen.
+        // Kind 2: D-pad up moves focus to the back button (state), D-pad right to the song list
+        // (other); only the key-down half acts.
+        android.view.KeyEvent event = ((input.KeyEventWrapper) obj).nativeKeyEvent;
+        U2.k_2.e("event", event);
+        if (event.getAction() != 0) {
+            return Boolean.FALSE;
+        }
+        if (event.getKeyCode() == 19) {
+            n0.t_2.a((n0.t_2) this.state);
+            return Boolean.TRUE;
+        }
+        if (event.getKeyCode() == 22) {
+            n0.t_2.a((n0.t_2) this.other);
+            return Boolean.TRUE;
+        }
         return Boolean.FALSE;
     }
 }

@@ -563,7 +563,7 @@ public abstract class AlbumScreenKt {
                 // Created once with the remembered search state; the effect is keyed on the unit
                 // constant, so it runs once per entry into composition and is never relaunched by
                 // recomposition.
-                effectValue = new SearchEffect(searchState, null);
+                effectValue = new SourceLoadCoroutine(searchState, null);
                 composer.updateRememberedValue(effectValue);
             }
             TwoArgFunction effect = (TwoArgFunction) effectValue;
@@ -844,7 +844,7 @@ public abstract class AlbumScreenKt {
                     if (onFocusValue == empty) {
                         // Same role as the focus setters above; this one is built from a different
                         // lambda class with its own index.
-                        onFocusValue = new StateUpdater(focused, 15);
+                        onFocusValue = new StateSetterLambda(focused, 15);
                         composer.updateRememberedValue(onFocusValue);
                     }
                     UiModifier focusable = Outlines.focusGroup(composer, false, clipped, (OneArgFunction) onFocusValue, 1696684900);
@@ -991,7 +991,7 @@ public abstract class AlbumScreenKt {
                         boolean listChanged = composer.changed(uiState) | composer.changed(currentTrack) | composer.changedInstance(viewModel);
                         Object contentValue = composer.rememberedValue();
                         if (listChanged || contentValue == empty) {
-                            contentValue = new SongListContent(uiState, viewModel, currentTrack, 0);
+                            contentValue = new LazyListBuilder(uiState, viewModel, currentTrack, 0);
                             composer.updateRememberedValue(contentValue);
                         }
                         OneArgFunction content = (OneArgFunction) contentValue;
@@ -1062,6 +1062,102 @@ public abstract class AlbumScreenKt {
             // Registers a restart lambda so this screen can be recomposed on its own with the same
             // view model and change flags when state it reads changes.
             scope.updateScope(new IndexedContent(viewModel, changed, 7));
+        }
+    }
+
+    /**
+     * Home page: a search box (a search from here opens the search page) above one lazy list with
+     * the play-history panel and the Kuwo and QQ chart sections; charts are reloaded on entry when
+     * all of them are empty.
+     */
+    public static final void MusicSearchScreen(MainViewModel vm, U.q_2 composer, int changed) {
+        composer.d0(-1148216021);
+        if (((changed | (composer.h(vm) ? 4 : 2)) & 3) == 2 && composer.F()) {
+            composer.W();
+        } else {
+            U.Y_2 state = U.r_2.l(vm.uiState, composer);
+            U.Y_2 currentTrack = U.r_2.l(vm.playerManager.currentTrack, composer);
+            U.e_2 empty = U.l_2.a;
+            composer.b0(-1148213394);
+            // Keyed on the view model: the reload job reads both it and the state.
+            boolean reloadChanged = composer.h(vm) | composer.f(state);
+            Object reloadValue = composer.Q();
+            if (reloadChanged || reloadValue == empty) {
+                reloadValue = new ReloadIfEmpty(vm, state, null);
+                composer.m0(reloadValue);
+            }
+            composer.p(false);
+            U.r_2.e(reloadValue, composer, G2.p_2.a);
+            i0.m_2 modifier = i0.m_2.a;
+            i0.p_2 columnModifier = w.b_2.m(w.V_2.c, 40, 32);
+            w.t_2 columnPolicy = w.r_2.a(w.g_2.b, i0.c_2.p, composer, 0);
+            long key = composer.T;
+            int keyHash = (int) (key ^ key >>> 32);
+            U.n0_2 locals = composer.l();
+            i0.p_2 materialized = i0.a_2.c(composer, columnModifier);
+            B_2 nodeConstructor = I0.f_2.b;
+            composer.f0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.p0();
+            }
+            U.r_2.D(I0.f_2.e, composer, columnPolicy);
+            U.r_2.D(I0.f_2.d, composer, locals);
+            U.r_2.u(composer, keyHash, I0.f_2.f);
+            U.r_2.z(composer, I0.f_2.g);
+            U.r_2.D(I0.f_2.c, composer, materialized);
+            // The typed text lives here only; the search kind of FavoriteOrSearchAction searches
+            // it and opens the search page.
+            composer.b0(-1148200811);
+            Object queryValue = composer.Q();
+            if (queryValue == empty) {
+                queryValue = U.r_2.x("");
+                composer.m0(queryValue);
+            }
+            U.Y_2 query = (U.Y_2) queryValue;
+            composer.p(false);
+            composer.b0(-1148198120);
+            Object onQueryChangeValue = composer.Q();
+            if (onQueryChangeValue == empty) {
+                onQueryChangeValue = new StateSetterLambda(query, 26);
+                composer.m0(onQueryChangeValue);
+            }
+            composer.p(false);
+            composer.b0(-1148195400);
+            Object focusValue = composer.Q();
+            if (focusValue == empty) {
+                focusValue = new n0.t_2();
+                composer.m0(focusValue);
+            }
+            composer.p(false);
+            composer.b0(-1148192915);
+            boolean searchChanged = composer.h(vm);
+            Object onSearchValue = composer.Q();
+            if (searchChanged || onSearchValue == empty) {
+                onSearchValue = new FavoriteOrSearchAction(vm, query);
+                composer.m0(onSearchValue);
+            }
+            composer.p(false);
+            PlayerUtils.SearchBar((String) query.getValue(), (T2.c_2) onQueryChangeValue, (T2.a_2) onSearchValue, "输入关键词搜索歌曲...",
+                    w.b_2.o(w.V_2.d(modifier, 0.6F), 0.0F, 0.0F, 0.0F, 24, 7), true, (n0.t_2) focusValue, composer, 1794048);
+            w.e_2 itemSpacing = w.g_2.g(24);
+            composer.b0(-1148181306);
+            // Rebuilt when the state, the current track or the view model changes, so the
+            // history and charts follow them.
+            boolean listChanged = composer.f(state) | composer.f(currentTrack) | composer.h(vm);
+            Object content = composer.Q();
+            if (listChanged || content == empty) {
+                content = new LazyListBuilder((app.runtime.MutableState) state, vm, (app.runtime.MutableState) currentTrack, 2);
+                composer.m0(content);
+            }
+            composer.p(false);
+            s3.f_2.a(null, null, null, itemSpacing, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24576, 495);
+            composer.p(true);
+        }
+        U.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.compose.host.IndexedContent(vm, changed, 8);
         }
     }
 
@@ -1169,7 +1265,7 @@ public abstract class AlbumScreenKt {
                 // never depends on parameters.
                 Object pressHandlerValue = composer.Q();
                 if (pressHandlerValue == empty) {
-                    pressHandlerValue = new Lambdas.StateSetterLambda(pressed, 21);
+                    pressHandlerValue = new app.player.StateSetterLambda(pressed, 21);
                     composer.m0(pressHandlerValue);
                 }
                 i0.p_2 pressModifier = A0.a_2.r(composer, false, clipped, (kotlin.jvm.functions.Function1) pressHandlerValue, -1299213908);
@@ -1179,7 +1275,7 @@ public abstract class AlbumScreenKt {
                 int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object clickValue = composer.Q();
                 if (onClickChanged != 0 || clickValue == empty) {
-                    clickValue = new Lambdas.DelegatingAction(onClearClick, 11);
+                    clickValue = new app.player.DelegatingAction(onClearClick, 11);
                     composer.m0(clickValue);
                 }
                 kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickValue;
@@ -1194,7 +1290,7 @@ public abstract class AlbumScreenKt {
                 R1.u_2.a(cardModifier, cardShape,
                         R1.o_2.a(((Boolean) pressed.getValue()).booleanValue() ? AppTheme.AppColors.current().cardHover
                                 : p0.s_2.f, composer, 2),
-                        c0.h_2.c(1985034221, new Lambdas.SurfaceLambda(buttonLabel, 2), composer), composer, 1572864, 50);
+                        c0.h_2.c(1985034221, new app.player.SurfaceLambda(buttonLabel, 2), composer), composer, 1572864, 50);
             }
             composer.p(false);
             composer.p(true);
@@ -1217,11 +1313,11 @@ public abstract class AlbumScreenKt {
             U.Y_2 state = U.r_2.l(vm.uiState, composer);
             // The list is rebuilt on every pass of this body; order here is the order shown to the
             // user.
-            List qualities = H2.n_2.c0(new Pair[]{new Pair("standard", "\u6807\u51c6 (128kbps)"),
-                    new Pair("exhigh", "\u6781\u9ad8 (320kbps)"), new Pair("lossless", "\u65e0\u635f (FLAC)"),
-                    new Pair("hires", "Hi-Res"), new Pair("jyeffect", "\u9ad8\u6e05\u73af\u7ed5\u58f0"),
-                    new Pair("sky", "\u6c89\u6d78\u73af\u7ed5\u58f0"),
-                    new Pair("jymaster", "\u8d85\u6e05\u6bcd\u5e26")});
+            List qualities = H2.n_2.c0(new app.core.IndexPair[]{new app.core.IndexPair("standard", "\u6807\u51c6 (128kbps)"),
+                    new app.core.IndexPair("exhigh", "\u6781\u9ad8 (320kbps)"), new app.core.IndexPair("lossless", "\u65e0\u635f (FLAC)"),
+                    new app.core.IndexPair("hires", "Hi-Res"), new app.core.IndexPair("jyeffect", "\u9ad8\u6e05\u73af\u7ed5\u58f0"),
+                    new app.core.IndexPair("sky", "\u6c89\u6d78\u73af\u7ed5\u58f0"),
+                    new app.core.IndexPair("jymaster", "\u8d85\u6e05\u6bcd\u5e26")});
             i0.m_2 modifier = i0.m_2.a;
             w.x_2 fillMaxWidth = w.V_2.c;
             float spacing = 32;
@@ -1266,7 +1362,7 @@ public abstract class AlbumScreenKt {
         }
         U.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HostContent.IndexedContent(vm, changed, 21);
+            scope.d = new app.compose.host.IndexedContent(vm, changed, 21);
         }
     }
 
@@ -2312,11 +2408,11 @@ public abstract class AlbumScreenKt {
             // Every field read below comes from this one snapshot. A new emission from
             // viewModel.uiState recomposes the whole screen.
             SnapshotState uiState = runtime.RuntimeKt.collectAsState(viewModel.uiState, composer);
-            List list = ((app.load.AppUiState) uiState.getValue()).songs;
-            String collectionName = ((app.load.AppUiState) uiState.getValue()).name;
-            String collectionPicUrl = ((app.load.AppUiState) uiState.getValue()).coverUrl;
-            String collectionDesc = ((app.load.AppUiState) uiState.getValue()).description;
-            String collectionType = ((app.load.AppUiState) uiState.getValue()).type;
+            List list = ((app.load.AppUiState) uiState.getValue()).collectionSongs;
+            String collectionName = ((app.load.AppUiState) uiState.getValue()).collectionName;
+            String collectionPicUrl = ((app.load.AppUiState) uiState.getValue()).collectionCover;
+            String collectionDesc = ((app.load.AppUiState) uiState.getValue()).collectionDesc;
+            String collectionType = ((app.load.AppUiState) uiState.getValue()).collectionType;
             // Focus requesters are remembered once per composition, with no keys. Each one keeps
             // its identity across recompositions, so focus targets set up earlier stay valid.
             composer.startReplaceGroup(1877417756);
@@ -2440,7 +2536,7 @@ public abstract class AlbumScreenKt {
                 composer.startReplaceGroup(1209395885);
                 // The current song is collected only in this branch. It is used to build the list
                 // items.
-                runtime.MutableState currentSong = runtime.RuntimeKt.collectAsState(viewModel.player.currentSong, composer);
+                runtime.MutableState currentSong = runtime.RuntimeKt.collectAsState(viewModel.playerManager.currentTrack, composer);
                 layout.HorizontalArrangement start = layout.Arrangement.START;
                 layout.RowPolicy rowPolicy = layout.RowKt.rowPolicy(start, ui.Alignments.TOP, composer, 0);
                 long rowKeyHash = composer.compoundKeyHash;
@@ -2518,7 +2614,7 @@ public abstract class AlbumScreenKt {
                 // The focus-change callback writes into backFocused. Because it is remembered
                 // without keys, it is created only once.
                 if (backFocusChangeValue == empty) {
-                    backFocusChangeValue = new callbacks.StateToggle(backFocused, 28);
+                    backFocusChangeValue = new app.player.StateSetterLambda(backFocused, 28);
                     composer.updateRememberedValue(backFocusChangeValue);
                 }
                 // Closes the group for the focus callback, applies it to backClipped, and opens
@@ -2552,7 +2648,7 @@ public abstract class AlbumScreenKt {
                 } else {
                     backColor = graphics.ColorValues.TRANSPARENT;
                 }
-                material.SurfaceKt.surface(backModifier, backShape, material.SurfaceColors.colors(backColor, composer, 2), lambda.ComposableLambdas.composableLambda(-1102424357, new TitleContent(backFocused, 1), composer), composer, 1572864, 50);
+                material.SurfaceKt.surface(backModifier, backShape, material.SurfaceColors.colors(backColor, composer, 2), lambda.ComposableLambdas.composableLambda(-1102424357, new ControlButtons(backFocused, 1), composer), composer, 1572864, 50);
                 // Closes the top bar row node.
                 composer.end(true);
                 ui.Modifier coverSize = layout.SizeKt.size(modifier, 260);
@@ -2562,7 +2658,7 @@ public abstract class AlbumScreenKt {
                 image.ImageKt.asyncImage(collectionPicUrl, null, foundation.Decorations.background(draw.ClipKt.clip(coverSize, shape.RoundedShapes.rounded(coverCorner)), theme.AppTheme.colors().surface, rectangle), composer, 1572912);
                 layout.LayoutKt.spacer(composer, layout.SizeKt.height(modifier, coverCorner));
                 material.SurfaceKt.surface(null, shape.RoundedShapes.rounded(6), material.SurfaceColors.colors(graphics.ColorValues.withAlpha(theme.AppTheme.colors().accent, 0.15F), composer, 2),
-                        lambda.ComposableLambdas.composableLambda(399254071, new callbacks.TagContent(collectionType, 1), composer), composer, 1572864, 51);
+                        lambda.ComposableLambdas.composableLambda(399254071, new app.player.SurfaceLambda(collectionType, 1), composer), composer, 1572864, 51);
                 layout.LayoutKt.spacer(composer, layout.SizeKt.height(modifier, 12));
                 CompositionLocal typographyLocal = material.TypographyKt.LOCAL_TYPOGRAPHY;
                 style.TextStyle nameStyle = ((material.Typography) composer.consume(typographyLocal)).headlineSmall;
@@ -2603,7 +2699,7 @@ public abstract class AlbumScreenKt {
                 composer.startReplaceGroup(-1046644739);
                 Object playFocusChangeValue = composer.rememberedValue();
                 if (playFocusChangeValue == empty) {
-                    playFocusChangeValue = new callbacks.StateToggle(playFocused, 29);
+                    playFocusChangeValue = new app.player.StateSetterLambda(playFocused, 29);
                     composer.updateRememberedValue(playFocusChangeValue);
                 }
                 ui.Modifier playWithFocus = modifiers.ComposeHelpers.applyAndRestart(composer, false, playFocusModifier, (functions.Function1) playFocusChangeValue, -1046641303);
@@ -2623,7 +2719,7 @@ public abstract class AlbumScreenKt {
                 boolean playChanged = composer.changed(viewModel) | composer.changed(list);
                 Object playAllValue = composer.rememberedValue();
                 if (playChanged || playAllValue == empty) {
-                    playAllValue = new actions.SelectAction(viewModel, list, 4);
+                    playAllValue = new select.SelectAction(viewModel, list, 4);
                     composer.updateRememberedValue(playAllValue);
                 }
                 functions.Function0 playAllAction = (functions.Function0) playAllValue;
@@ -2741,7 +2837,7 @@ public abstract class AlbumScreenKt {
                 if (backFocusChangeValue == empty) {
                     // This branch has its own remembered focus flag and its own callbacks. Its
                     // focus state is separate from the side-panel back button.
-                    backFocusChangeValue = new callbacks.StateToggle(backFocused, 27);
+                    backFocusChangeValue = new app.player.StateSetterLambda(backFocused, 27);
                     composer.updateRememberedValue(backFocusChangeValue);
                 }
                 ui.Modifier backWithFocus = modifiers.ComposeHelpers.applyAndRestart(composer, false, backClipped, (functions.Function1) backFocusChangeValue, 701865029);
@@ -2768,10 +2864,10 @@ public abstract class AlbumScreenKt {
                 } else {
                     backColor = graphics.ColorValues.TRANSPARENT;
                 }
-                material.SurfaceKt.surface(backModifier, backShape, material.SurfaceColors.colors(backColor, composer, 2), lambda.ComposableLambdas.composableLambda(2031740508, new TitleContent(backFocused, 2), composer), composer, 1572864, 50);
+                material.SurfaceKt.surface(backModifier, backShape, material.SurfaceColors.colors(backColor, composer, 2), lambda.ComposableLambdas.composableLambda(2031740508, new ControlButtons(backFocused, 2), composer), composer, 1572864, 50);
                 // While loading, a 48-size spinner is centred in the remaining space. Once loading
                 // ends with no songs, a hint is shown instead.
-                if (((app.load.AppUiState) uiState.getValue()).loading) {
+                if (((app.load.AppUiState) uiState.getValue()).isLoading) {
                     composer.startReplaceGroup(284209191);
                     measure.MeasurePolicy loadingPolicy = layout.BoxKt.boxPolicy(center, false);
                     long loadingKeyHash = composer.compoundKeyHash;
@@ -3566,7 +3662,7 @@ public abstract class AlbumScreenKt {
         if (scope != null) {
             // Restarts with the original caller flags rather than the computed dirty flags, so
             // changes are checked again on the next pass.
-            scope.block = new EmptyHintRestartLambda(changed, 0, emoji, message);
+            scope.block = new ComposeCallSite(changed, 0, emoji, message);
         }
     }
 
@@ -3688,7 +3784,7 @@ public abstract class AlbumScreenKt {
                 boolean contentChanged = composer.changed(uiState) | composer.changedInstance(viewModel);
                 Object rememberedContent = composer.rememberedValue();
                 if (contentChanged || rememberedContent == ComposerDefaults.Empty) {
-                    rememberedContent = new FavoriteListContent(3, viewModel, uiState);
+                    rememberedContent = new PlayerLambda(3, viewModel, uiState);
                     composer.updateRememberedValue(rememberedContent);
                 }
                 Function1 listContent = (Function1) rememberedContent;
@@ -3707,7 +3803,7 @@ public abstract class AlbumScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestartLambda(viewModel, changed, 16);
+            scope.block = new app.compose.host.IndexedContent(viewModel, changed, 16);
         }
     }
 
@@ -5653,7 +5749,7 @@ public abstract class AlbumScreenKt {
             composer.b0(1228254480);
             Object focusValue = composer.Q();
             if (focusValue == empty) {
-                focusValue = new StateUpdater(focused, 2);
+                focusValue = new StateSetterLambda(focused, 2);
                 composer.m0(focusValue);
             }
             i0.p_2 focusModifier = A0.a_2.r(composer, false, clipped, (T2.c_2) focusValue, 1228256003);
