@@ -1814,7 +1814,7 @@ public abstract class AlbumScreenKt {
             ComposeStates.setWith(setModifierNode, composer, matCenter);
 
             // The icon is drawn at 96sp, with no style or colour of its own.
-            TextKt.Text(((WeatherInfo) wsState.getValue()).icon, null, 0L, ListOps.sp(96), null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(((WeatherInfo) wsState.getValue()).emoji, null, 0L, ListOps.sp(96), null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131062);
             String cityName = ((WeatherInfo) wsState.getValue()).city;
             CompositionLocal localScheme = ColorScheme.current;
@@ -1824,13 +1824,13 @@ public abstract class AlbumScreenKt {
             float spaceGap = 16;
             TextKt.Text(cityName, PaddingKt.padding(fill, 0.0F, spaceGap, 0.0F, 0.0F, 13), whiteText, 0L, cityWeight, 0L, null,
                     0L, 0, false, 0, 0, null, cityStyle, composer, 197040, 0, 65496);
-            String tempFinal = ((WeatherInfo) wsState.getValue()).temperature + "°C";
+            String tempFinal = ((WeatherInfo) wsState.getValue()).temp + "°C";
             TextStyle tempStyle = ((ThemeColors) composer.consume(localScheme)).displayLarge;
             FontWeight tempWeight = FontWeight.LIGHT;
             long bigSpText = ListOps.sp(80);
             TextKt.Text(tempFinal, PaddingKt.padding(fill, 0.0F, 8, 0.0F, 0.0F, 13), whiteText, bigSpText, tempWeight, 0L, null,
                     0L, 0, false, 0, 0, null, tempStyle, composer, 200112, 0, 65488);
-            String condition = ((WeatherInfo) wsState.getValue()).condition;
+            String condition = ((WeatherInfo) wsState.getValue()).desc;
             TextStyle textLabel = ((ThemeColors) composer.consume(localScheme)).titleLarge;
             long weatherColor = Color.withAlpha(whiteText, 0.8F);
             TextKt.Text(condition, PaddingKt.padding(fill, 0.0F, 4, 0.0F, 0.0F, 13), weatherColor, 0L, null, 0L, null, 0L, 0,
@@ -1886,8 +1886,8 @@ public abstract class AlbumScreenKt {
                     composer, 29112, 0);
             composer.startReplaceableGroup(894639339);
             // 雨天或雷雨天气时显示下落的雨滴
-            if (StringUtils.containsText("雨", ((WeatherInfo) wsState.getValue()).condition)
-                    || StringUtils.containsText("雷", ((WeatherInfo) wsState.getValue()).condition)) {
+            if (StringUtils.containsText("雨", ((WeatherInfo) wsState.getValue()).desc)
+                    || StringUtils.containsText("雷", ((WeatherInfo) wsState.getValue()).desc)) {
                 ColumnPolicy rainRowPolicy = Column.columnPolicy(Arrangement.spacedBy(20), vAlign, composer, 6);
                 long hashRain = composer.compositeKeyHash;
                 int hashRainInt = (int) (hashRain ^ hashRain >>> 32);
