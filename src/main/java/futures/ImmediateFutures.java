@@ -23,6 +23,11 @@ public final class ImmediateFutures {
     private ImmediateFutures() {
     }
 
+    /** Guava's Futures.immediateFuture, which R8 merged under this name. */
+    public static <V> com.google.common.util.concurrent.ListenableFuture<V> immediateFuture(V value) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(value);
+    }
+
     public static final void MainScreen(MainViewModel viewModel, Composer composer, int changed) {
         U2.k_2.e("viewModel", viewModel);
         composer.d0(-1092531622);
