@@ -7,8 +7,8 @@ import java.util.zip.*;
 /**
  * Build helper (JDK only), run from maven-antrun-plugin:
  *   unpack OUT WORK AARS   puts each AAR's classes.jar (and libs/*.jar) into OUT, copies the strings, plurals and
- *                          string arrays of its res/values into WORK/res (an aapt overlay) and keeps its R.txt and
- *                          package in WORK/r;
+ *                          string arrays of its res/values into WORK/res (an aapt overlay), media3-ui's whole res into
+ *                          WORK/lib-res, and keeps its R.txt and package in WORK/r;
  *   rclasses SYMBOLS WORK GEN  writes each AAR's R class into GEN: ids that aapt gave (SYMBOLS) where it has them,
  *                          else one made-up id per type and name, shared by all libraries.
  */
@@ -48,6 +48,17 @@ public class AarTool {
                             Files.writeString(res.resolve(name + ".xml"),
                                 "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n" + root.group() + "\n" + values + "</resources>\n");
                         }
+                    }
+                }
+                // media3-ui's PlayerView inflates its own layouts: its whole res (less translations) goes to aapt.
+                if (name.startsWith("media3-ui-")) {
+                    for (Enumeration<? extends ZipEntry> e = zip.entries(); e.hasMoreElements(); ) {
+                        ZipEntry entry = e.nextElement();
+                        String n = entry.getName();
+                        if (entry.isDirectory() || !n.startsWith("res/") || n.matches("res/values-[^/]*[a-z][^/]*/.*") && !n.matches("res/values-v[0-9]+/.*")) continue;
+                        Path target = work.resolve("lib-" + n);
+                        Files.createDirectories(target.getParent());
+                        Files.copy(zip.getInputStream(entry), target, StandardCopyOption.REPLACE_EXISTING);
                     }
                 }
                 ZipEntry rtxt = zip.getEntry("R.txt");
