@@ -14,4 +14,6 @@ public final class Arrangements {
     public static bridge.Val spaced(float space) {
         return bridge.Val.of(bridge.UiK.spacedBy(space));
     }
+    public static final bridge.Val vertical = bridge.Val.of(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
+    public static final bridge.Val columnArrangement = bridge.Val.of(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
 }

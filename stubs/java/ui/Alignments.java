@@ -23,4 +23,13 @@ public final class Alignments {
     public static final bridge.Val Center = bridge.Val.of(androidx.compose.ui.Alignment.Companion.getCenter());
     public static final bridge.Val CenterHorizontally = bridge.Val.of(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
     public static final bridge.Val Bottom = bridge.Val.of(androidx.compose.ui.Alignment.Companion.getBottom());
+    public static final bridge.Val contentAlignment = bridge.Val.of(androidx.compose.ui.Alignment.Companion.getCenter());
+    public static final bridge.Val headerAlignment = bridge.Val.of(androidx.compose.ui.Alignment.Companion.getTopStart());
+    public static final bridge.Val columnAlignment = bridge.Val.of(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+    public static final bridge.Val ROOT_ALIGN = bridge.Val.of(androidx.compose.ui.Alignment.Companion.getCenter());
+    public static final bridge.Val HEADER_ALIGN = bridge.Val.of(androidx.compose.ui.Alignment.Companion.getTopStart());
+    public static final bridge.Val PICKER_ALIGN = bridge.Val.of(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+    public static final bridge.Val DETAIL_ALIGN = bridge.Val.of(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+    public static final bridge.Val boxAlignment = bridge.Val.of(androidx.compose.ui.Alignment.Companion.getCenter());
+    public static final bridge.Val rowAlignment = bridge.Val.of(androidx.compose.ui.Alignment.Companion.getCenterVertically());
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt (the members R8 kept under this name; Compose members of the same merged class are not here).
+// Stands for kotlin.collections.CollectionsKt (the members R8 kept under this name; plus TextUnitKt's Int.sp / Float.sp, merged into it).
 package util;
 
 import java.util.Collection;
@@ -13,5 +13,15 @@ public class Helpers {
     /** throwIndexOverflow(). */
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Int.sp (TextUnitKt). */
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** Float.sp (TextUnitKt). */
+    public static long sp(float value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 }
