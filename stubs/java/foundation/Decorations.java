@@ -11,4 +11,9 @@ public final class Decorations {
     public static bridge.Mod background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return r.x_2.d(modifier, color, shape);
     }
+
+    /** background(brush, shape) with the caller's $default mask (alpha left out by R8). */
+    public static bridge.Mod background(Object modifier, Object brush, Object shape, int defaults) {
+        return bridge2.K.background(modifier, brush, shape, defaults);
+    }
 }

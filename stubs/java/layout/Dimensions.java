@@ -37,4 +37,9 @@ public final class Dimensions {
     public static bridge.Mod fillMaxHeight(androidx.compose.ui.Modifier m, float v) {
         return bridge.Mod.of(bridge.UiK.fillMaxHeight(bridge.Mod.un(m), v));
     }
+
+    /** height(height) (R8 kept it under this name too) */
+    public static bridge.Mod offset(androidx.compose.ui.Modifier m, float v) {
+        return bridge.Mod.of(bridge.UiK.height(bridge.Mod.un(m), v));
+    }
 }

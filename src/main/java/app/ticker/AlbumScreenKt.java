@@ -203,7 +203,6 @@ import text.TextStyleSpec;
 import ui.BoxAlignment;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
-import unit.ScreenDensity;
 import animation.AnimateAsState;
 import animation.AnimationSpecs;
 import app.load.FavoritePlaylistItem;
@@ -985,7 +984,7 @@ public abstract class AlbumScreenKt {
                         boolean listChanged = composer.changed(uiState) | composer.changed(currentTrack) | composer.changedInstance(viewModel);
                         Object contentValue = composer.rememberedValue();
                         if (listChanged || contentValue == empty) {
-                            contentValue = new LazyListBuilder(uiState, viewModel, currentTrack, 0);
+                            contentValue = new LazyListBuilder((compose.MutableState) uiState, viewModel, (compose.MutableState) currentTrack, 0);
                             composer.updateRememberedValue(contentValue);
                         }
                         OneArgFunction content = (OneArgFunction) contentValue;
@@ -1142,7 +1141,7 @@ public abstract class AlbumScreenKt {
             boolean listChanged = composer.f(state) | composer.f(currentTrack) | composer.h(vm);
             Object content = composer.Q();
             if (listChanged || content == empty) {
-                content = new LazyListBuilder((app.runtime.MutableState) state, vm, (app.runtime.MutableState) currentTrack, 2);
+                content = new LazyListBuilder((compose.MutableState) state, vm, (compose.MutableState) currentTrack, 2);
                 composer.m0(content);
             }
             composer.p(false);
@@ -1269,13 +1268,13 @@ public abstract class AlbumScreenKt {
                 int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object clickValue = composer.Q();
                 if (onClickChanged != 0 || clickValue == empty) {
-                    clickValue = new app.player.DelegatingAction(onClearClick, 11);
+                    clickValue = new app.player.DelegatingAction((T2.a_2) onClearClick, 11);
                     composer.m0(clickValue);
                 }
                 kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickValue;
                 composer.p(false);
                 // pressed cards get an accent border
-                i0.p_2 cardModifier = PlayerUtils.clickableBounce(pressModifier, clickAction)
+                i0.p_2 cardModifier = PlayerUtils.withClickable(pressModifier, (T2.a_2) clickAction)
                         .d(((Boolean) pressed.getValue()).booleanValue()
                                 ? r.x_2.f(modifier, 2, AppTheme.AppColors.current().accent, C.f_2.a(cornerRadius))
                                 : modifier);
@@ -1645,7 +1644,7 @@ public abstract class AlbumScreenKt {
             // place. The layout below then keeps its vertical position.
             Song currentSongObj = ((PlayerState) state.getValue()).currentSong;
             composer.startReplaceableGroup(-1560876227);
-            Unit songBlock;
+            kotlin.Unit songBlock;
             // songBlock stays null only when there is no song. The second group uses that to
             // decide whether to emit the spacer.
             if (currentSongObj == null) {
@@ -2044,7 +2043,7 @@ public abstract class AlbumScreenKt {
             // The click handler comes first, and the border is appended only while the flag is
             // set. When the flag is not set, the plain modifier is chained instead, so the
             // modifier structure stays valid.
-            Modifier highlight = PlayerUtils.withClickable(rippleTrigger, animDone)
+            Modifier highlight = ((Modifier) PlayerUtils.withClickable((i0.p_2) rippleTrigger, (T2.a_2) animDone))
                     .then(((Boolean) activeState.getValue()).booleanValue()
                             ? BorderHelper.border(fill, 2, theme.AppTheme.colors().primary, Dimens.rounded(spw)) : fill);
             DpSize cardSize = Dimens.rounded(spw);
@@ -2190,12 +2189,12 @@ public abstract class AlbumScreenKt {
             boolean clickChanged = (dirty & 0x1c00) == 2048;
             Object clickHolder = composer.rememberedValue();
             if (clickChanged || clickHolder == empty) {
-                clickHolder = new DelegatingAction(onClick, 10);
+                clickHolder = new DelegatingAction((T2.a_2) onClick, 10);
                 composer.updateRememberedValue(clickHolder);
             }
             ZeroArgFunction action = (ZeroArgFunction) clickHolder;
             composer.endGroup(false);
-            uicore.Modifier activatable = PlayerUtils.onActivate(focusable, action);
+            uicore.Modifier activatable = (uicore.Modifier) PlayerUtils.withClickable((i0.p_2) focusable, (T2.a_2) action);
             // The border starts as the empty companion modifier. It becomes a half-transparent
             // light border of width 2 only while the card is focused, so an unfocused card gets no
             // border.
@@ -2215,7 +2214,7 @@ public abstract class AlbumScreenKt {
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The final argument, 1, picks this restart variant inside the shared lambda class.
-            scope.updater = new ChartRestartLambda(type, songs, extraSongs, onClick, modifier, changed, 1);
+            scope.updater = new ChartComposable(type, songs, extraSongs, (T2.a_2) onClick, (i0.p_2) modifier, changed, 1);
         }
     }
 
@@ -2884,7 +2883,7 @@ public abstract class AlbumScreenKt {
                 } else {
                     composer.startReplaceGroup(284431771);
                     // Exact string comparison on the collection type chooses the hint's icon.
-                    emptyHint(collectionType.equals("专辑") ? "💿" : "📋", "暂无内容", composer, 48);
+                    emptyHint(collectionType.equals("专辑") ? "💿" : "📋", "暂无内容", (Composer) composer, 48);
                     composer.end(false);
                 }
                 composer.end(true);
@@ -3245,7 +3244,7 @@ public abstract class AlbumScreenKt {
                 TextStyleSpec bodyStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL)).bodyStyle;
                 TextWeight bold = TextWeight.BOLD;
                 UiModifier fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
-                ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LOCAL_DENSITY);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
                 // The horizontal offset is progress times 1000. For example, progress 1.1 gives
                 // 1100 and progress 0.5 gives 500. The top padding is yOffset times 5, so yOffset
                 // 4 gives 20.
@@ -3345,7 +3344,7 @@ public abstract class AlbumScreenKt {
             }
             ZeroArgFunction onSend = (ZeroArgFunction) sendValue;
             composer.end(false);
-            CardKt.render(PlayerUtils.onClick(sendModifier, onSend), shapes.Dimens.rounded(cornerRadius),
+            CardKt.render(PlayerUtils.withClickable((i0.p_2) sendModifier, (T2.a_2) onSend), shapes.Dimens.rounded(cornerRadius),
                     IconKt.cardColors(((Boolean) isFlipped.getValue()).booleanValue() ? AppColors.current().accent : AppColors.current().surfaceVariant, composer, 2), ComposableCache.cachedLambda19, composer,
                     1572864, 50);
             // The three end(true) calls close the input row, the input column and the root box,
@@ -3699,7 +3698,7 @@ public abstract class AlbumScreenKt {
             boolean onClickChanged = (dirty & 0x70) == 32;
             Object rememberedClick = composer.rememberedValue();
             if (onClickChanged || rememberedClick == empty) {
-                rememberedClick = new DelegatingAction(onClick, 9);
+                rememberedClick = new DelegatingAction((T2.a_2) onClick, 9);
                 composer.updateRememberedValue(rememberedClick);
             }
             Function0 clickAction = (Function0) rememberedClick;
@@ -3889,7 +3888,7 @@ public abstract class AlbumScreenKt {
                 boolean zD = composer.d(i5);
                 Object objQ2 = composer.Q();
                 if (zD || objQ2 == obj) {
-                    objQ2 = new ClickAction(i5, mutableIntState);
+                    objQ2 = new ClickAction(i5, (runtime.MutableIntState) mutableIntState);
                     composer.m0(objQ2);
                 }
                 T2.a_2 onClick = (T2.a_2) objQ2;
@@ -3913,7 +3912,7 @@ public abstract class AlbumScreenKt {
                     composer.b0(933919786);
                     if (((AppUiState) mutableStateL.getValue()).favoritePlaylists.isEmpty()) {
                         composer.b0(934505965);
-                        emptyHint("⭐", "还没有收藏歌单，搜索歌单后点击收藏按钮添加", composer, 54);
+                        emptyHint("⭐", "还没有收藏歌单，搜索歌单后点击收藏按钮添加", (Composer) composer, 54);
                         composer.p(false);
                     } else {
                         composer.b0(934021404);
@@ -3963,7 +3962,7 @@ public abstract class AlbumScreenKt {
                     composer.p(false);
                 } else if (((AppUiState) mutableStateL.getValue()).favoriteSongs.isEmpty()) {
                     composer.b0(933752913);
-                    emptyHint("❤️", "还没有收藏的歌曲，去搜索页添加吧", composer, 54);
+                    emptyHint("❤️", "还没有收藏的歌曲，去搜索页添加吧", (Composer) composer, 54);
                     composer.p(false);
                 } else {
                     composer.b0(932965761);
@@ -4423,7 +4422,7 @@ public abstract class AlbumScreenKt {
                 // The sign's symbol is drawn at 80 sp, much larger than the title text that
                 // follows it.
                 long symbolSize = ColorUtils.toSp(80);
-                TextKt.text(horoscope.symbol, null, 0L, symbolSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                TextKt.text(horoscope.emoji, null, 0L, symbolSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                 TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
                 FontWeight weight = FontWeight.STRONG;
@@ -4478,7 +4477,7 @@ public abstract class AlbumScreenKt {
                 composer.end(false);
                 // The border and the card colour are both read from the same highlight flag, so
                 // the outline and the fill change together.
-                Card.card(PlayerUtils.clickable(highlightModifier, onClick)
+                Card.card(((ModifierElement) PlayerUtils.withClickable((i0.p_2) highlightModifier, (T2.a_2) onClick))
                         .then(((Boolean) highlighted.getValue()).booleanValue() ? BorderHelper.border(modifier, 2, AppColors.current().highlight, Dimens.roundedShape(20)) : modifier),
                         Dimens.roundedShape(20),
                         IconKt.cardColors(((Boolean) highlighted.getValue()).booleanValue() ? AppColors.current().highlight : AppColors.current().surface, composer, 2), ComposableCache.cachedLambda20,
@@ -4711,7 +4710,7 @@ public abstract class AlbumScreenKt {
                 boolean labelChanged = composer.changedFloat(angle) | composer.changed(list);
                 Object transformValue = composer.rememberedValue();
                 if (labelChanged || transformValue == empty) {
-                    transformValue = new WheelLabelTransform(angle, list);
+                    transformValue = new SliderLayoutAction(angle, list);
                     composer.updateRememberedValue(transformValue);
                 }
                 ArgBlock labelTransform = (ArgBlock) transformValue;
@@ -5757,7 +5756,7 @@ public abstract class AlbumScreenKt {
             }
             T2.a_2 onConfirm = (T2.a_2) clickValue;
             composer.p(false);
-            i0.p_2 cardModifier = PlayerUtils.onConfirm(focusModifier, onConfirm)
+            i0.p_2 cardModifier = PlayerUtils.withClickable(focusModifier, onConfirm)
                     .d(((Boolean) focused.getValue()).booleanValue()
                             ? r.x_2.f(modifier, 2, app.theme.AppColors.current().accent, C.f_2.a(cornerRadius)) : modifier);
             C.e_2 cardShape = C.f_2.a(cornerRadius);
@@ -7036,7 +7035,7 @@ public abstract class AlbumScreenKt {
             }
             ZeroArgFunction zeroArgFunction = (ZeroArgFunction) objRememberedValue4;
             composer.endReplaceableGroup(false);
-            Modifier2 modifier2WithClickable = PlayerUtils.withClickable(modifier2PointerInput, zeroArgFunction);
+            Modifier2 modifier2WithClickable = (Modifier2) PlayerUtils.withClickable((i0.p_2) modifier2PointerInput, (T2.a_2) zeroArgFunction);
             // While pressed, the card gets a 2-wide accent border and a fixed highlight fill.
             // Otherwise it uses the theme card background and no border.
             if (((Boolean) mutableState4.getValue()).booleanValue()) {

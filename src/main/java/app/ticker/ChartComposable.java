@@ -50,7 +50,7 @@ public final class ChartComposable implements T2.e_2 {
             case 1:
                 U.q_2 composer2 = (U.q_2) obj;
                 ((Integer) obj2).getClass();
-                AlbumScreenKt.renderChartSongs((ChartType) this.arg1, (List) this.arg2, (ArrayList) this.arg3, this.action, this.modifier, (runtime.Composer) composer2, U.r_2.G(24577));
+                AlbumScreenKt.renderChartSongs((ChartType) this.arg1, (List) this.arg2, (ArrayList) this.arg3, this.action, (uicore.Modifier) this.modifier, (runtime.Composer) composer2, U.r_2.G(24577));
                 return G2.p_2.a;
             default:
                 U.q_2 composer3 = (U.q_2) obj;
