@@ -1,4 +1,4 @@
-// Stands for kotlin RangesKt / ComparisonsKt / ResultKt (R8 merged them), plus foundation ClickableKt.clickable (k0); its other Compose members are not here.
+// Stands for kotlin RangesKt / ComparisonsKt / ResultKt (R8 merged them), plus foundation ClickableKt.clickable (k0) and material-icons CloseKt (O); its other Compose members are not here.
 package a;
 
 import kotlin.ResultKt;
@@ -43,5 +43,11 @@ public final class a_2 {
     /** Modifier.clickable(onClick = onClick) (foundation ClickableKt). */
     public static bridge.Mod k0(androidx.compose.ui.Modifier modifier, Object onClick) {
         return r.x_2.h(modifier, true, null, onClick, 7);
+    }
+
+    /** Icons.Filled.Close (material-icons CloseKt). */
+    public static bridge.Val O() {
+        return bridge.Val.of(androidx.compose.material.icons.filled.CloseKt.getClose(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -4,7 +4,7 @@ package bridge2;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusState;
 
-public final class Focus implements FocusState, n0.x_2, n0.y_2 {
+public final class Focus implements FocusState, n0.x_2, n0.y_2, app.toggle.BooleanState {
     public final FocusState real;
 
     private Focus(FocusState real) {
@@ -42,5 +42,11 @@ public final class Focus implements FocusState, n0.x_2, n0.y_2 {
     @Override
     public boolean isCaptured() {
         return real.isCaptured();
+    }
+
+    /** FocusState.isFocused under the name app.toggle.BooleanState gives it. */
+    @Override
+    public boolean asBoolean() {
+        return real.isFocused();
     }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt (the members R8 kept under this name; Compose members of the same merged class are not here).
+// Stands for kotlin.collections.CollectionsKt (the members R8 kept under this name; plus TextUnitKt's Int.sp, merged into it).
 package collections;
 
 import java.util.Collection;
@@ -18,5 +18,10 @@ public class ColorUtils {
     /** listOf(vararg elements). */
     public static List toList(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** Int.sp (TextUnitKt). */
+    public static long textUnit(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 }

@@ -1,5 +1,13 @@
-// Stands for a Compose library-internal class that R8 renamed f1.j_2; only library branches of the first commit reach it. Compile-only placeholder: its members are not written yet.
+// Stands for androidx.compose.ui.unit.IntOffset (boxed; a = the packed value): holds the real boxed IntOffset.
 package f1;
 
-public class j_2 {
+public class j_2 extends bridge.Val {
+    private static final java.lang.invoke.MethodHandle BOX = bridge.Real.fn(androidx.compose.ui.unit.IntOffset.class, "box-impl", androidx.compose.ui.unit.IntOffset.class, long.class);
+
+    public final long a;
+
+    public j_2(long packed) {
+        super(bridge.Real.call(BOX, packed));
+        this.a = packed;
+    }
 }

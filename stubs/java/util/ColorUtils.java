@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt (the members R8 kept under this name; plus TextUnitKt's Int.sp / Float.sp, merged into it).
+// Stands for kotlin.collections.CollectionsKt (the members R8 kept under this name; plus TextUnitKt's Int.sp / Float.sp and material-icons FavoriteKt (favoriteIcon), merged into it).
 package util;
 
 import java.util.Collection;
@@ -38,5 +38,11 @@ public class ColorUtils {
     /** Float.sp (TextUnitKt). */
     public static long textUnit(float value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** Icons.Filled.Favorite (material-icons FavoriteKt). */
+    public static bridge.Val favoriteIcon() {
+        return bridge.Val.of(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

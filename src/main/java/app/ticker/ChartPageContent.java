@@ -303,7 +303,7 @@ public final class ChartPageContent implements T2.f_2 {
             R1.I_2.a(countText, null, p0.s_2.c(textColor, 0.7f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 384, 0, 65530);
             C.e_2 shape = C.f_2.a(20);
             // The badge background alpha is 0.35 when dark reads true and 0.2 otherwise.
-            R1.u_2.a(null, shape, R1.o_2.a(p0.s_2.c(textColor, ((Boolean) dark.getValue()).booleanValue() ? 0.35f : 0.2f), composer, 2), ChartComposables.cardContent, composer, 1572864, 51);
+            R1.u_2.a(null, shape, R1.o_2.a(p0.s_2.c(textColor, ((Boolean) dark.getValue()).booleanValue() ? 0.35f : 0.2f), composer, 2), ComposableCache.cachedLambda3, composer, 1572864, 51);
             composer.p(true);
             // These three closes match the footer row, the column and the outer box, in that
             // order.

@@ -7,7 +7,7 @@ public abstract class ComposableHolder {
     public static final c0.g_2 composableLambda;
 
     static {
-        ComposableContent content = ComposableContent.content;
+        PlayerScreens content = PlayerScreens.SCREEN_0;
         composableLambda = new c0.g_2(704670170, content, false);
     }
 }

@@ -177,13 +177,13 @@ public final class ControlButtons implements T2.f_2 {
                     // The setter is created only on first composition and reused afterwards, so
                     // the field's callback does not change on every pass.
                     if (remembered == empty) {
-                        remembered = new StateSetter(state, 19);
+                        remembered = new SwitchState(state, 19);
                         composer.m0(remembered);
                     }
                     T2.c_2 onValueChange = (T2.c_2) remembered;
                     // Closes the group opened for the remembered setter before the field is drawn.
                     composer.p(false);
-                    R.E_2.a(value, onValueChange, fieldModifier, false, null, FieldHints.firstFieldHint, null, null, null, true, 0, 0, null, colors, composer,
+                    R.E_2.a(value, onValueChange, fieldModifier, false, null, ComposableCache.cachedLambda18, null, null, null, true, 0, 0, null, colors, composer,
                             12583344);
                 }
                 return unit;
@@ -209,12 +209,12 @@ public final class ControlButtons implements T2.f_2 {
                     composer.b0(521454655);
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new StateSetter(state, 20);
+                        remembered = new SwitchState(state, 20);
                         composer.m0(remembered);
                     }
                     T2.c_2 onValueChange = (T2.c_2) remembered;
                     composer.p(false);
-                    R.E_2.a(value, onValueChange, fieldModifier, false, null, FieldHints.secondFieldHint, null, null, null, true, 0, 0, null, colors, composer,
+                    R.E_2.a(value, onValueChange, fieldModifier, false, null, ComposableCache.cachedLambda23, null, null, null, true, 0, 0, null, colors, composer,
                             12583344);
                 }
                 return unit;

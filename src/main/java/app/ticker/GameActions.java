@@ -95,7 +95,7 @@ public final class GameActions implements T2.a_2, functions.ZeroArgFunction, fun
             }
             default: {
                 // Restart the animation when its initial or target value changed.
-                p.E_2 animationState = (p.E_2) flag;
+                p.E_2 animationState = (p.E_2) (Object) flag;
                 Number oldInitial = animationState.d;
                 Number initial = (Number) options;
                 boolean equals = initial.equals(oldInitial);

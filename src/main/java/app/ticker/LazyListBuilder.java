@@ -43,7 +43,7 @@ public final class LazyListBuilder implements OneArgFunction {
       LazyScope lazyColumn = (LazyScope)o;
       Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyColumn);
       MutableState mutableState = this.items;
-      List filteredSongs = ((AppUiState)mutableState.getValue()).filteredSongs;
+      List filteredSongs = ((AppUiState)mutableState.getValue()).searchResults;
       int size = filteredSongs.size();
       IndexLookup lambda = new IndexLookup(filteredSongs, 8);
       SongRowContent block = new SongRowContent(filteredSongs, this.viewModel, mutableState, this.selection, 2);
@@ -72,7 +72,7 @@ public final class LazyListBuilder implements OneArgFunction {
       Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyColumn);
       MutableState mutableState = this.items;
       // The recent-songs section appears only when there is at least one recent song.
-      boolean isEmpty = ((AppUiState)mutableState.getValue()).recentSongs.isEmpty();
+      boolean isEmpty = ((AppUiState)mutableState.getValue()).playHistory.isEmpty();
       MainViewModel viewModel = this.viewModel;
       if (!isEmpty) {
          RecentSongsContent idleRenderer = new RecentSongsContent(viewModel, mutableState, this.selection);
@@ -85,7 +85,7 @@ public final class LazyListBuilder implements OneArgFunction {
       LazyScopeItems.item(lazyColumn, rankingLambda);
       // Exactly one of the loading item and the chart check runs for a given state read.
       if (((AppUiState)mutableState.getValue()).isLoadingCharts) {
-         LazyScopeItems.item(lazyColumn, Icons.loadingItem);
+         LazyScopeItems.item(lazyColumn, ComposableCache.cachedLambda1);
       }
       if (!((AppUiState)mutableState.getValue()).isLoadingCharts) {
          List chartStates = ((AppUiState)mutableState.getValue()).charts;
@@ -103,8 +103,8 @@ public final class LazyListBuilder implements OneArgFunction {
             } while (((ChartState)iterator.next()).songs.isEmpty());
          }
          // The empty placeholder shows only when neither charts nor recent songs have content.
-         if (isEmpty2 && ((AppUiState)mutableState.getValue()).recentSongs.isEmpty()) {
-            LazyScopeItems.item(lazyColumn, Icons.emptyItem);
+         if (isEmpty2 && ((AppUiState)mutableState.getValue()).playHistory.isEmpty()) {
+            LazyScopeItems.item(lazyColumn, ComposableCache.cachedLambda2);
          }
       }
       return Unit.INSTANCE;
@@ -115,7 +115,7 @@ public final class LazyListBuilder implements OneArgFunction {
       Intrinsics.checkNotNullParameter("$this$LazyRow", horizontalList);
       MutableState mutableState = this.items;
       // The horizontal row shows at most the first 20 recent songs.
-      List take = ListOps.take(((AppUiState)mutableState.getValue()).recentSongs, 20);
+      List take = ListOps.take(((AppUiState)mutableState.getValue()).playHistory, 20);
       int size = take.size();
       IndexLookup lambda = new IndexLookup(take, 7);
       SongRowContent block = new SongRowContent(take, this.viewModel, mutableState, this.selection, 1);

@@ -109,7 +109,7 @@ public final class ListAndPageContent implements T2.g_2 {
                         break;
                     case 5:
                         $composer3.b0(-1206389289);
-                        AlbumScreenKt.favoritePlaylists((MainViewModel) this.data, $composer3, 0);
+                        AlbumScreenKt.favoritePlaylists((MainViewModel) this.data, (runtime.Composer) $composer3, 0);
                         $composer3.p(false);
                         break;
                     case 6:

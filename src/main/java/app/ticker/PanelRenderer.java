@@ -191,7 +191,7 @@ public final class PanelRenderer implements FourArgFunction {
                     state.end(false);
                     // The chart is fixed at 320 wide.
                     Modifier2 o = Dimensions.width(m, 320);
-                    WheelUtils.renderChartSongs(chartType, chartState.songs, destination2, zeroArgFunction, o, state, 24576);
+                    WheelUtils.renderChartSongs(chartType, chartState.songs, destination2, zeroArgFunction, (uicore.Modifier) o, state, 24576);
                     state.end(false);
                 } else {
                     state.skipToGroupEnd();
@@ -279,7 +279,7 @@ public final class PanelRenderer implements FourArgFunction {
                         }
                         ZeroArgFunction onOpen = (ZeroArgFunction) obj10;
                         state.end(false);
-                        Modifier2 d = PlayerUtils.withClickable(m7, onOpen).then(((Boolean) expanded.getValue()).booleanValue()
+                        Modifier2 d = ((Modifier2) PlayerUtils.withClickable((i0.p_2) m7, (T2.a_2) onOpen)).then(((Boolean) expanded.getValue()).booleanValue()
                                 ? BorderKt.border(m, 2, AppColors.current().highlight, Shapes.rounded(14)) : m);
                         RoundedShape origin3 = Shapes.rounded(14);
                         CardDefaults defaults = IconKt.INSTANCE;

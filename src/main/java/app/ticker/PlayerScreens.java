@@ -205,7 +205,7 @@ public final class PlayerScreens implements T2.f_2 {
                     // The card background switches with the same flag as the border. 1572864 and
                     // 50 are flag values passed through unchanged. This call does not close a
                     // node, so there is no p(true) here.
-                    R1.u_2.a(clickableModifier, cardShape, R1.o_2.a(((Boolean) mutableState.getValue()).booleanValue() ? AppColors.current().cardFocusedBackground : AppColors.current().cardBackground, composer3, 2), CardContents.CLICKABLE_CARD, composer3, 1572864, 50);
+                    R1.u_2.a(clickableModifier, cardShape, R1.o_2.a(((Boolean) mutableState.getValue()).booleanValue() ? AppColors.current().cardFocusedBackground : AppColors.current().cardBackground, composer3, 2), ComposableCache.cachedLambda9, composer3, 1572864, 50);
                     break;
                 } else {
                     composer3.W();
@@ -279,7 +279,7 @@ public final class PlayerScreens implements T2.f_2 {
                     R1.b_2 cardDefaults2 = R1.o_2.a;
                     // This uses the FOCUSABLE_CARD content. It differs from branch 2 only in
                     // having no clickable modifier.
-                    R1.u_2.a(borderedModifier2, cardShape2, R1.o_2.a(((Boolean) mutableState2.getValue()).booleanValue() ? AppColors.current().cardFocusedBackground : AppColors.current().cardBackground, composer5, 2), CardContents.FOCUSABLE_CARD, composer5, 1572864, 50);
+                    R1.u_2.a(borderedModifier2, cardShape2, R1.o_2.a(((Boolean) mutableState2.getValue()).booleanValue() ? AppColors.current().cardFocusedBackground : AppColors.current().cardBackground, composer5, 2), ComposableCache.cachedLambda11, composer5, 1572864, 50);
                     break;
                 } else {
                     composer5.W();
@@ -384,7 +384,7 @@ public final class PlayerScreens implements T2.f_2 {
                 int changed12 = ((Number) obj3).intValue();
                 U2.k_2.e("$this$item", itemScope4);
                 if ((changed12 & 17) != 16 || !composer12.F()) {
-                    StatusViews.emojiStatus("\ud83c\udfb5", "\u6b63\u5728\u52a0\u8f7d\u97f3\u4e50\u6570\u636e...", composer12, 54);
+                    AlbumScreenKt.emptyHint("\ud83c\udfb5", "\u6b63\u5728\u52a0\u8f7d\u97f3\u4e50\u6570\u636e...", (runtime.Composer) composer12, 54);
                     break;
                 } else {
                     composer12.W();
@@ -699,7 +699,7 @@ public final class PlayerScreens implements T2.f_2 {
         if ((changed & 17) != 16 || !composer.F()) {
             C.e_2 cardShape = C.f_2.a(12);
             R1.b_2 cardDefaults = R1.o_2.a;
-            R1.u_2.a(null, cardShape, R1.o_2.a(AppColors.current().cardBackground, composer, 2), CardContents.PLAIN_CARD, composer, 1572864, 51);
+            R1.u_2.a(null, cardShape, R1.o_2.a(AppColors.current().cardBackground, composer, 2), ComposableCache.cachedLambda7, composer, 1572864, 51);
         } else {
             composer.W();
         }

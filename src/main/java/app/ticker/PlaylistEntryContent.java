@@ -79,7 +79,7 @@ public final class PlaylistEntryContent implements T2.g_2 {
                     // Each b0 group start must be matched by one p(false); two were opened, and
                     // this closes the inner one.
                     composer.p(false);
-                    WheelUtils.playlistCard(favoritePlaylistItem, onDismiss, composer, 0);
+                    WheelUtils.playlistCard(favoritePlaylistItem, onDismiss, (runtime.Composer) composer, 0);
                     composer.p(false);
                 }
                 return unit;
@@ -109,7 +109,7 @@ public final class PlaylistEntryContent implements T2.g_2 {
                     }
                     T2.a_2 onDismiss2 = (T2.a_2) dismissAction2;
                     composer2.p(false);
-                    WheelUtils.playlistCard(favoritePlaylistItem2, onDismiss2, composer2, 0);
+                    WheelUtils.playlistCard(favoritePlaylistItem2, onDismiss2, (runtime.Composer) composer2, 0);
                     composer2.p(false);
                 }
                 return unit;

@@ -31,7 +31,7 @@ public final class PlaylistFavoriteAction implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         // Passes forced changed flags, so the row does not inherit skip flags from the caller.
         int changed = ComposeStates.updateChangedFlags(1);
-        WheelUtils.showPlaylistInfo(playlist, onAdd, onRemove, enabled, (Composer) obj, changed);
+        WheelUtils.showPlaylistInfo(playlist, (T2.a_2) onAdd, (T2.a_2) onRemove, enabled, (Composer) obj, changed);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.ticker;
 
 import app.player.ui.PlayerUtils;
 
-import callbacks.ActionLambda;
 
 import checks.Preconditions;
 
@@ -297,7 +296,7 @@ public final class PlaylistItemContent implements ComposeLambdaFunction {
                         if (stateUpdater == empty) {
                             // Built only once because the slot is filled after the first
                             // composition; it writes into the remembered highlight state.
-                            stateUpdater = new StateUpdater(highlighted, 21);
+                            stateUpdater = new SwitchState(highlighted, 21);
                             composer.updateRememberedValue(stateUpdater);
                         }
                         UiModifier updatedModifier = Clickable.endGroupThenModifier(composer, false, buttonModifier, (OneArgFunction) stateUpdater, 1355947268);
@@ -307,7 +306,7 @@ public final class PlaylistItemContent implements ComposeLambdaFunction {
                         boolean clickChanged = composer.changed(onClick);
                         Object clickHandler = composer.rememberedValue();
                         if (clickChanged || clickHandler == empty) {
-                            clickHandler = new ActionLambda(onClick, 14);
+                            clickHandler = new app.player.DelegatingAction((T2.a_2) onClick, 14);
                             composer.updateRememberedValue(clickHandler);
                         }
                         ZeroArgFunction clickAction = (ZeroArgFunction) clickHandler;
@@ -315,14 +314,14 @@ public final class PlaylistItemContent implements ComposeLambdaFunction {
                         // When highlighted, the button gains a 2-unit accent border and a
                         // highlight background; otherwise the border is absent and the background
                         // transparent.
-                        UiModifier clickableModifier = PlayerUtils.clickable(updatedModifier, clickAction)
+                        UiModifier clickableModifier = ((UiModifier) PlayerUtils.withClickable((i0.p_2) updatedModifier, (T2.a_2) clickAction))
                                 .then(((Boolean) highlighted.getValue()).booleanValue() ? Backgrounds.border(emptyModifier, 2, AppTheme.colors().accent, Corners.rounded(cornerRadius))
                                 : emptyModifier);
                         CornerShape buttonShape = Corners.rounded(cornerRadius);
                         SurfaceColors defaultColors = SurfaceDefaults.DEFAULT;
                         Surfaces.surface(clickableModifier, buttonShape,
                                 SurfaceDefaults.colors(((Boolean) highlighted.getValue()).booleanValue() ? AppTheme.colors().highlight : Colors.TRANSPARENT, composer, 2),
-                                ComposableLambdas.remember(-386964727, new SelectedIconContent(selected), composer), composer, 1572864, 50);
+                                ComposableLambdas.remember(-386964727, new FavoriteButtonContent(selected), composer), composer, 1572864, 50);
                         // Closes the outer row node opened at the start of this branch.
                         composer.end(true);
                     }

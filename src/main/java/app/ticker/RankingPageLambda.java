@@ -188,7 +188,7 @@ public final class RankingPageLambda implements functions.ComposeLambdaFunction 
                         }
                         functions.ZeroArgFunction onClick = (functions.ZeroArgFunction) rememberedValue;
                         composer.endGroup(false);
-                        elements.Modifier2 clickable = PlayerUtils.withClickable(modifier, onClick);
+                        elements.Modifier2 clickable = (elements.Modifier2) PlayerUtils.withClickable((i0.p_2) modifier, (T2.a_2) onClick);
                         shape.DpSize dimens = shape.Dimens.size(spacing);
                         material.Surface2 surface = material.IconKt.surface;
                         // The selected row gets the accent at 0.3 alpha and others the plain
@@ -624,7 +624,7 @@ public final class RankingPageLambda implements functions.ComposeLambdaFunction 
                             // The state updater writes into this row's expanded flag, so
                             // interaction feedback from the clickable toggles the border and hover
                             // colour below.
-                            rememberedValue1 = new StateUpdater(expanded, 22);
+                            rememberedValue1 = new SwitchState(expanded, 22);
                             composer.updateRememberedValue(rememberedValue1);
                         }
                         // The last number is the group key that clickable opens; the endGroup
@@ -640,7 +640,7 @@ public final class RankingPageLambda implements functions.ComposeLambdaFunction 
                         }
                         functions.ZeroArgFunction onClick = (functions.ZeroArgFunction) rememberedValue2;
                         composer.endGroup(false);
-                        elements.Modifier2 clickable = PlayerUtils.withClickable(bordered, onClick);
+                        elements.Modifier2 clickable = (elements.Modifier2) PlayerUtils.withClickable((i0.p_2) bordered, (T2.a_2) onClick);
                         elements.Modifier2 borderModifier;
                         // While expanded the row gets a 2-wide accent border shaped to the 12
                         // corners; otherwise the plain modifier adds nothing.

@@ -148,7 +148,7 @@ public final class SongListSection implements ComposableLambdaFunction {
                     // The click handler is remembered once, so the same instance is passed on each
                     // pass and clickable does not see a new lambda.
                     if (it == obj4) {
-                        it = new StateSetter(expanded$delegate, 6);
+                        it = new StateSetter((U.Y_2) expanded$delegate, 6);
                         composer.updateRememberedValue(it);
                     }
                     ZeroArgFunction zeroArgFunction = (ZeroArgFunction) it;
