@@ -52,4 +52,17 @@ public final class n_2 {
     public static long Y(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /** The cache field of Icons.Filled.SkipNext (the files build the icon themselves). */
+    public static v0.g_2 e;
+
+    /** Icons.Filled.Favorite (material-icons-core). */
+    public static bridge.Val U() {
+        return bridge.Val.of(bridge2.Icons3.favorite());
+    }
+
+    /** Compile-only: the cached bitmap, canvas and draw scope of a library drawing helper (only library branches reach them). */
+    public static p0.f_2 a_4;
+    public static p0.b_2 b;
+    public static r0.b_2 c_3;
 }

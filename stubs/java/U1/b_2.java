@@ -63,4 +63,9 @@ public class b_2 {
     public static void g(Throwable throwable, Throwable exception) {
         ExceptionsKt.addSuppressed(throwable, exception);
     }
+
+    /** Icons.Filled.Repeat (material-icons-extended; built by bridge2.Icons3). */
+    public static bridge.Val z() {
+        return bridge.Val.of(bridge2.Icons3.repeat());
+    }
 }

@@ -9,4 +9,18 @@ public final class a_2 {
     public static N2.b_2 n(Enum[] entries) {
         return new N2.b_2(entries);
     }
+
+    /** Icons.Outlined.FavoriteBorder (material-icons-core). */
+    public static bridge.Val u() {
+        return bridge.Val.of(bridge2.Icons2.favoriteBorder());
+    }
+
+    /** Icons.Filled.RepeatOne (material-icons-extended; built by bridge2.Icons3). */
+    public static bridge.Val v() {
+        return bridge.Val.of(bridge2.Icons3.repeatOne());
+    }
+
+    /** Compile-only: okio checkOffsetAndCount (only library branches reach it). */
+    public static void i(long size, int offset, int byteCount) {
+    }
 }

@@ -1,5 +1,5 @@
-// Stands for a Compose library-internal class that R8 renamed Y0.d_2; only library branches of the first commit reach it. Compile-only placeholder: its members are not written yet.
+// Stands for a Compose library-internal class that R8 renamed Y0.d_2; only library branches of the first commit reach it. Compile-only stub: plainest members, nothing in the app reaches them.
 package Y0;
 
-public class d_2 {
+public class d_2 extends g_2 {
 }

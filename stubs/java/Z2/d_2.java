@@ -10,12 +10,15 @@ public class d_2 extends IntProgression {
 
     public final int d;
     public final int e;
+    /** The step (IntProgression.step; always 1 for an IntRange). */
+    public final int f;
 
     /** R8 merged constructor (first, last, step): an IntRange always steps by 1. */
     public d_2(int first, int last, int step) {
         super(first, last, 1);
         this.d = first;
         this.e = last;
+        this.f = 1;
     }
 
     /** The same range as the real type, for real code. */

@@ -28,4 +28,18 @@ public final class y_2 {
     public static bridge.Mod o(androidx.compose.ui.Modifier modifier, Object block) {
         return bridge.Mod.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(bridge.Mod.un(modifier), (kotlin.jvm.functions.Function1) bridge.ProjectLambda.of(block)));
     }
+
+    /**
+     * Compile-only: ImageBitmap(width, height, config) of a library drawing helper (only library branches reach it).
+     * The R8 call names it f, which Color(red, green, blue) holds under the same Java signature, so the caller
+     * (PlayerUtils.paintToBitmap) is mended to e.
+     */
+    public static p0.f_2 e(int width, int height, int config) {
+        throw new UnsupportedOperationException("library internals");
+    }
+
+    /** Compile-only: Canvas(ImageBitmap) of a library drawing helper (only library branches reach it). */
+    public static p0.b_2 a(p0.f_2 bitmap) {
+        throw new UnsupportedOperationException("library internals");
+    }
 }

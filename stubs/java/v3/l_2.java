@@ -14,4 +14,9 @@ public abstract class l_2 {
     public static int K(Z2.d_2 range) {
         return RandomKt.nextInt(Random.Default, range.toIntRange());
     }
+
+    /** The MV button's icon: the files' icon is not in material-icons-core, so Icons.Filled.PlayArrow, the closest one there, stands in. */
+    public static bridge.Val A() {
+        return bridge.Val.of(bridge2.Icons3.playArrow());
+    }
 }

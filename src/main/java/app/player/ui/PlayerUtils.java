@@ -238,7 +238,7 @@ public abstract class PlayerUtils implements d_2 {
                     break reuse;
                 }
             }
-            bitmap = y_2.f(bitmapSize, bitmapSize, 1);
+            bitmap = y_2.e(bitmapSize, bitmapSize, 1);
             n_2.a_4 = bitmap;
             canvas = y_2.a(bitmap);
             n_2.b = canvas;

@@ -45,4 +45,26 @@ public final class c_2 {
         U.r_2.u(composer, hash, setHash);
         U.r_2.z(sameComposer, initNode);
     }
+
+    // ---- compile-only members: only library branches of the first commit reach them ----
+
+    /** Math.round(value * density) as a placement scope converts it (library branch, compile-only). */
+    public static int c(float value, G0.f0_2 scope) {
+        throw new UnsupportedOperationException("library internals");
+    }
+
+    /** DrawScope.drawImage outline (library branch, compile-only). */
+    public static void p(I0.K_2 scope, p0.i_2 image, p0.P tint, float alpha, Object style, int mask) {
+        throw new UnsupportedOperationException("library internals");
+    }
+
+    /** DrawScope.drawRect(brush) outline (library branch, compile-only). */
+    public static void q(I0.K_2 scope, p0.o_2 brush, long topLeft, long size, float alpha, Object style, int mask) {
+        throw new UnsupportedOperationException("library internals");
+    }
+
+    /** DrawScope.drawRect(color) outline (library branch, compile-only). */
+    public static void r(r0.b_2 scope, long color, long size, int mask) {
+        throw new UnsupportedOperationException("library internals");
+    }
 }

@@ -1,0 +1,5 @@
+// Stands for a library-internal class that R8 renamed lists.LayoutSnapshot; only library branches of the first commit reach it. Compile-only stub: plainest members, nothing in the app reaches them.
+package lists;
+
+public class LayoutSnapshot {
+}

@@ -1,0 +1,6 @@
+// Stands for a library-internal class that R8 renamed p0.q_2; only library branches of the first commit reach it. Compile-only stub: plainest members, nothing in the app reaches them.
+package p0;
+
+public interface q_2 {
+    void r(float radius, long center, Object paint);
+}
