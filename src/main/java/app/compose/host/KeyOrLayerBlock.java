@@ -153,7 +153,7 @@ public final class KeyOrLayerBlock implements OneArgFunction {
                                     255));
                         } else {
                             // History is not empty: pop the last page and navigate back
-                            Object last = historyList.removeLast();
+                            Object last = historyList.remove(historyList.size() - 1);
 
                             // removeLast on a non-empty list cannot be null, so this check always
                             // passes here.
