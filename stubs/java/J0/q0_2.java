@@ -1,5 +1,8 @@
-// Stands for a Compose library-internal class that R8 renamed J0.q0_2; only library branches of the first commit reach it. Compile-only placeholder: its members are not written yet.
+// Stands for androidx.compose.ui.platform.CompositionLocalsKt (R8-renamed J0.q0_2; u = LocalPointerIconService).
 package J0;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 public class q0_2 {
+    public static final Object u = CompositionLocalsKt.getLocalPointerIconService();
 }

@@ -1,5 +1,8 @@
-// Stands for a Compose library-internal class that R8 renamed N0.a_2; only library branches of the first commit reach it. Compile-only placeholder: its members are not written yet.
+// Stands for androidx.compose.foundation.relocation.BringIntoViewResponder as R8 left it (N0.a_2). Compile-only stub for Compose UI internals; no package has this name.
 package N0;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public interface a_2 {
+    Object U(I0.j0_2 coordinator, C0.d_2 boundsProvider, ContinuationImpl continuation);
 }

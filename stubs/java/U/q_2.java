@@ -22,7 +22,7 @@ public abstract class q_2 {
     public V.b_2 M;
     public J0_2 G;
     public int[] o;
-    public Object v;
+    public m.v_2 v;
 
     protected q_2(Composer real) {
         this.real = real;

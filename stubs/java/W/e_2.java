@@ -8,4 +8,6 @@ public abstract class e_2 {
     public abstract boolean b(Object element);
 
     public abstract Object k(int index);
+
+    public abstract void j(Object element);
 }

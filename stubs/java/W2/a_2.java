@@ -9,4 +9,9 @@ public final class a_2 {
     public static N2.b_2 n(Enum[] entries) {
         return new N2.b_2(entries);
     }
+
+    /** Compose runtime's group-trace helper that R8 merged here (library branch only). Compile-only: nothing in the app reaches it. */
+    public static java.util.List h(U.N0_2 slots, Object a, int group, Object b) {
+        throw new UnsupportedOperationException("compile-only stub");
+    }
 }

@@ -1,5 +1,29 @@
-// Stands for a Compose library-internal class that R8 renamed o0.c_2; only library branches of the first commit reach it. Compile-only placeholder: its members are not written yet.
+// Stands for androidx.compose.ui.geometry.Rect (R8-renamed o0.c_2 with renamed members; holds the real Rect).
 package o0;
 
+import androidx.compose.ui.geometry.Rect;
+
 public class c_2 {
+    public final Rect real;
+
+    public c_2(float left, float top, float right, float bottom) {
+        this.real = new Rect(left, top, right, bottom);
+    }
+
+    private c_2(Rect real) {
+        this.real = real;
+    }
+
+    /** translate(offset) */
+    public final c_2 i(long offset) {
+        return new c_2((Rect) bridge.Real.call(TRANSLATE, real, offset));
+    }
+
+    /** getTopLeft() */
+    public final long d() {
+        return (long) bridge.Real.call(TOP_LEFT, real);
+    }
+
+    private static final java.lang.invoke.MethodHandle TRANSLATE = bridge.Real.virt(Rect.class, "translate-k-4lQ0M", Rect.class, long.class);
+    private static final java.lang.invoke.MethodHandle TOP_LEFT = bridge.Real.virt(Rect.class, "getTopLeft-F1C5BW0", long.class);
 }

@@ -1,5 +1,9 @@
-// Stands for a Compose library-internal class that R8 renamed t.g_2; only library branches of the first commit reach it. Compile-only placeholder: its members are not written yet.
+// Stands for androidx.compose.foundation.gestures.ContentInViewNode.Request (R8-renamed t.g_2; a_4 = currentBounds, b = continuation). Compile-only stub: plainest members, only library branches of the first commit reach it.
 package t;
 
+import kotlin.coroutines.Continuation;
+
 public class g_2 {
+    public C0.d_2 a_4;
+    public Continuation b;
 }

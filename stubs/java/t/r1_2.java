@@ -1,5 +1,6 @@
-// Stands for a Compose library-internal class that R8 renamed t.r1_2; only library branches of the first commit reach it. Compile-only placeholder: its members are not written yet.
+// Stands for a Compose library-internal class that R8 renamed t.r1_2; only library branches of the first commit reach it. Compile-only stub: plainest members, nothing in the app reaches them.
 package t;
 
 public class r1_2 {
+    public float e;
 }

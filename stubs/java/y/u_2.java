@@ -5,6 +5,14 @@ import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.coroutines.Continuation;
 
 public final class u_2 extends bridge.Val {
+    /** scrollPosition, read only by a library branch of an R8-merged lambda (its e = nearestRangeState). Compile-only. */
+    public ScrollPosition e;
+
+    /** Stands for androidx.compose.foundation.lazy.LazyListScrollPosition; compile-only. */
+    public static final class ScrollPosition {
+        public Object e;
+    }
+
     public u_2(LazyListState real) {
         super(real);
     }
