@@ -1,8 +1,10 @@
-// Stands for a library-internal class that R8 renamed G0.w_2; only library branches of the first commit reach it. Compile-only stub: plainest members, nothing in the app reaches them.
+// Stands for androidx.compose.ui.layout.LayoutCoordinates (R8-renamed G0.w_2). Compile-only stub: plainest members, only library branches of the first commit reach it here.
 package G0;
 
 public interface w_2 {
+    /** isAttached */
     boolean y();
 
+    /** localToRoot (library branch, compile-only) */
     long g(long relativeToLocal);
 }

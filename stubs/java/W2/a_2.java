@@ -1,4 +1,4 @@
-// Stands for kotlin.enums.EnumEntriesKt (R8 merged it with okio and Compose members, which are not here).
+// Stands for kotlin.enums.EnumEntriesKt (R8 merged it with okio and Compose members; u/v are the icon getters the player screen uses, the rest library branches).
 package W2;
 
 public final class a_2 {
@@ -22,5 +22,11 @@ public final class a_2 {
 
     /** Compile-only: okio checkOffsetAndCount (only library branches reach it). */
     public static void i(long size, int offset, int byteCount) {
+        throw new UnsupportedOperationException("compile-only stub");
+    }
+
+    /** Compose runtime's group-trace helper that R8 merged here (library branch only). Compile-only: nothing in the app reaches it. */
+    public static java.util.List h(U.N0_2 slots, Object a, int group, Object b) {
+        throw new UnsupportedOperationException("compile-only stub");
     }
 }
