@@ -9,4 +9,14 @@ public class b_2 {
     public static long g(long value, float factor) {
         return 0L;
     }
+
+    /** Offset.minus(a, b) as R8 left it. */
+    public static long e(long a, long b) {
+        return 0L;
+    }
+
+    /** Offset.toString(packed) as R8 left it. */
+    public static String h(long packed) {
+        return "";
+    }
 }
