@@ -3818,7 +3818,7 @@ public abstract class AlbumScreenKt {
             // Remembered once per call site, so the selected tab index (0 = songs, 1 = playlists)
             // survives recomposition and starts at 0.
             if (objQ == obj) {
-                objQ = new U.f0_2(0);
+                objQ = new runtime.IntState(0);
                 composer.m0(objQ);
             }
             final U.f0_2 mutableIntState = (U.f0_2) objQ;
