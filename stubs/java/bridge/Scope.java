@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class Scope implements ScopeName,
+        o.k_2,
         app.layout.ColumnScope,
         app.lazylist.LazyItemScope,
         app.lazylist.LazyListScope,

@@ -25,6 +25,15 @@ public final class Scopes {
         if (o instanceof GraphicsLayerScope) {
             return new Layer((GraphicsLayerScope) o);
         }
+        if (o instanceof androidx.compose.ui.focus.FocusState && !(o instanceof bridge2.Focus)) {
+            return bridge2.Focus.of((androidx.compose.ui.focus.FocusState) o);
+        }
+        if (o instanceof androidx.compose.ui.Modifier && !(o instanceof Mod)) {
+            return Mod.of(o);
+        }
+        if (o instanceof androidx.compose.ui.input.key.KeyEvent) {
+            return new keys.KeyEventHolder(((androidx.compose.ui.input.key.KeyEvent) o).getNativeKeyEvent());
+        }
         return o;
     }
 }

@@ -1,5 +1,5 @@
-// Stands for a Compose library-internal class that R8 renamed o.k_2; only library branches of the first commit reach it. Compile-only placeholder: its members are not written yet.
+// Stands for androidx.compose.animation.AnimatedContentScope, the scope AnimatedContent hands its content (bridge.Scope).
 package o;
 
-public class k_2 {
+public interface k_2 {
 }

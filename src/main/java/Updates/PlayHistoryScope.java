@@ -6,7 +6,7 @@ import app.ticker.AlbumScreenKt;
  * Restart block of the play-history panel header: replays PlayHistoryPanel with the arguments it
  * was first called with (kind 1 is the only one built).
  */
-public final class PlayHistoryScope implements T2.e_2 {
+public final class PlayHistoryScope implements bridge.Fn2, T2.e_2 {
     public final int kind;
     public final String historyContent;
     public final String buttonLabel;

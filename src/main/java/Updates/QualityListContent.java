@@ -18,7 +18,7 @@ import theme.AppColors;
  * quality, default source, play settings, background style, about); 0 is one quality row (an
  * item); 2 is that row's card body; 1 is the row's click, which sets the quality.
  */
-public final class QualityListContent implements functions.Function1, T2.g_2, T2.f_2, T2.a_2 {
+public final class QualityListContent implements bridge.Fn0, bridge.Fn1, functions.Function1, T2.g_2, T2.f_2, T2.a_2 {
     public final int kind;
     public final List qualities;
     public final U.Y_2 state;

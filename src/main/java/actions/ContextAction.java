@@ -8,7 +8,7 @@ import android.net.Uri;
  * A no-argument action that needs a Context; the only kind built is 4, the settings feedback card,
  * which opens the feedback address (string resource feedback_url) in a browser.
  */
-public final class ContextAction implements T2.a_2 {
+public final class ContextAction implements bridge.Fn0, T2.a_2 {
     public final int kind;
     public final Context context;
 

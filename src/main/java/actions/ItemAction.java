@@ -12,7 +12,7 @@ import lazy.LazyScope;
  * Builds the collection overlay's song list (kind 1, the only one built): one SongListItem row per
  * song, the whole list being the queue; the first row takes the list's FocusRequester.
  */
-public final class ItemAction implements functions.Function1, functions.OneArgFunction {
+public final class ItemAction implements bridge.Fn1, functions.Function1, functions.OneArgFunction {
     public final int kind;
     public final List songs;
     public final MainViewModel viewModel;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * argument: 3 starts a dice roll (the roll effect watches the flag), 4 clears the pixel board.
  * Kind 14 takes a focus state and copies whether it is focused into the quote card's flag.
  */
-public final class StateAction implements T2.a_2, functions.Function0, T2.c_2, functions.Callback1 {
+public final class StateAction implements bridge.Fn0, bridge.Fn1, T2.a_2, functions.Function0, T2.c_2, functions.Callback1 {
     public final int kind;
     public final U.Y_2 state;
 

@@ -4,7 +4,7 @@ package actions;
  * Click actions with no argument that write one state, picked by kind: 2 clears the chosen
  * horoscope sign (back to the picker), 6 flips the quality card's expanded flag.
  */
-public final class StateSetter implements T2.a_2, functions.ZeroArgFunction, app.functions.ZeroArgFunction {
+public final class StateSetter implements bridge.Fn0, T2.a_2, functions.ZeroArgFunction, app.functions.ZeroArgFunction {
     public final int kind;
     public final U.Y_2 state;
 

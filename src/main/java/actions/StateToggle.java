@@ -4,7 +4,7 @@ package actions;
  * Kind 1 is the pomodoro start/pause button: it flips the running flag, and the countdown effect
  * keyed on that flag starts or stops ticking.
  */
-public final class StateToggle implements T2.a_2, functions.ZeroArgFunction {
+public final class StateToggle implements bridge.Fn0, T2.a_2, functions.ZeroArgFunction {
     public final int kind;
     public final U.Y_2 state;
 

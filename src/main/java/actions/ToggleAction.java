@@ -5,7 +5,7 @@ package actions;
  * tap starts a draw, and a tap during a draw cancels it). Kind 2 is the key handler of the
  * collection's play-all button and holds the two focus requesters it moves focus to.
  */
-public final class ToggleAction implements T2.a_2, functions.ZeroArgFunction, T2.c_2, functions.Function1 {
+public final class ToggleAction implements bridge.Fn0, bridge.Fn1, T2.a_2, functions.ZeroArgFunction, T2.c_2, functions.Function1 {
     public final int kind;
     public final Object state;
     public final Object other;

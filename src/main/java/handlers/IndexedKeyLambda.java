@@ -10,7 +10,7 @@ import app.load.MainViewModel;
  * (target is the play-all button's FocusRequester: D-pad left moves focus there). They return
  * true when they consumed the event.
  */
-public final class IndexedKeyLambda implements functions.Function1, functions.OneArgFunction {
+public final class IndexedKeyLambda implements bridge.Fn1, functions.Function1, functions.OneArgFunction {
     public final int kind;
     public final Object target;
 

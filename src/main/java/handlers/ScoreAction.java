@@ -4,7 +4,7 @@ package handlers;
  * The poetry quiz's reveal button ("看诗句猜作者，答对得分"): it shows the author and title and
  * counts one point. A poem scores once; the next poem hides the answer again.
  */
-public final class ScoreAction implements T2.a_2, functions.ZeroArgFunction {
+public final class ScoreAction implements bridge.Fn0, T2.a_2, functions.ZeroArgFunction {
     public final U.Y_2 answerShown;
     public final U.f0_2 score;
 

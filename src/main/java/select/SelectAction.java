@@ -13,7 +13,7 @@ import java.util.List;
  * 4 plays a whole list from its first song, 6 picks the parse type and any other kind picks the
  * player background category (saved as "background_category"). value holds the choice.
  */
-public final class SelectAction implements functions.ZeroArgFunction, functions.Function0, T2.a_2 {
+public final class SelectAction implements bridge.Fn0, functions.ZeroArgFunction, functions.Function0, T2.a_2 {
     public final int kind;
     public final MainViewModel viewModel;
     public final Object value;

@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * The app's colour palette: one dark and one light instance, all colours as packed ARGB longs
- * (the value a Compose Color holds). The current one sits in snapshot state, so every composable
+ * The app's colour palette: one dark and one light instance, all colours as the long a Compose Color
+ * holds (ARGB packed by ColorKt.Color). The current one sits in snapshot state, so every composable
  * that reads a colour is recomposed when MainScreen switches the theme (AppUiState.isDarkTheme;
  * the settings switch "浅色模式" shows its negation).
  *
@@ -124,49 +124,53 @@ public final class Palette {
         this.i = textPrimary;
     }
 
+    private static long c(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
     /** Dark theme (the default: pref "dark_theme" is true unless the user picks light mode). */
     public static final Palette DARK = new Palette(true,
-            0xFF6A5AE0L, // primary: violet, white text on it
-            0xFF00796BL, // secondary: dark teal (focused chips, gradient middle)
-            0xFFFF6B9DL, // accent: pink (focus borders, play buttons)
-            0xFFFFC857L, // highlight: amber (current song, selected labels)
-            0xFF0F0F1AL, // background
-            0xFF1C1C2EL, // surface
-            0xFF2A2A40L, // surfaceVariant
-            0xFF33334DL, // surfaceHighlight
-            0xFF3A3A5CL, // surfaceFocused
-            0xFF3D3470L, // surfaceSelected
-            0xFF1E1E32L, // card
-            0xFF34345AL, // cardFocusedBackground
-            0xFF2C2C48L, // cardHover
-            0xFFF5F5FAL, // textPrimary
-            0xFFC7C7D1L, // textSecondary
-            0xFF9A9AB0L, // textTertiary
-            0xFF7A7A92L, // textHint
-            0xFF707090L, // muted
-            0xFF3A3A55L); // border
+            c(0xFF6A5AE0L), // primary: violet, white text on it
+            c(0xFF00796BL), // secondary: dark teal (focused chips, gradient middle)
+            c(0xFFFF6B9DL), // accent: pink (focus borders, play buttons)
+            c(0xFFFFC857L), // highlight: amber (current song, selected labels)
+            c(0xFF0F0F1AL), // background
+            c(0xFF1C1C2EL), // surface
+            c(0xFF2A2A40L), // surfaceVariant
+            c(0xFF33334DL), // surfaceHighlight
+            c(0xFF3A3A5CL), // surfaceFocused
+            c(0xFF3D3470L), // surfaceSelected
+            c(0xFF1E1E32L), // card
+            c(0xFF34345AL), // cardFocusedBackground
+            c(0xFF2C2C48L), // cardHover
+            c(0xFFF5F5FAL), // textPrimary
+            c(0xFFC7C7D1L), // textSecondary
+            c(0xFF9A9AB0L), // textTertiary
+            c(0xFF7A7A92L), // textHint
+            c(0xFF707090L), // muted
+            c(0xFF3A3A55L)); // border
 
     /** Light theme ("浅色模式"). */
     public static final Palette LIGHT = new Palette(false,
-            0xFF5B4BD6L, // primary
-            0xFF4DB6ACL, // secondary: light teal, dark text on it
-            0xFFD81B60L, // accent
-            0xFFB7791FL, // highlight: dark amber, readable on white
-            0xFFF6F6FBL, // background
-            0xFFFFFFFFL, // surface
-            0xFFECECF4L, // surfaceVariant
-            0xFFE2E2EEL, // surfaceHighlight
-            0xFFDCD8F8L, // surfaceFocused
-            0xFFD6D0F5L, // surfaceSelected
-            0xFFFFFFFFL, // card
-            0xFFE4E0FAL, // cardFocusedBackground
-            0xFFEFEFF6L, // cardHover
-            0xFF1A1A2EL, // textPrimary
-            0xFF4A4A60L, // textSecondary
-            0xFF6E6E85L, // textTertiary
-            0xFF8A8AA0L, // textHint
-            0xFF9A9AB2L, // muted
-            0xFFD0D0DEL); // border
+            c(0xFF5B4BD6L), // primary
+            c(0xFF4DB6ACL), // secondary: light teal, dark text on it
+            c(0xFFD81B60L), // accent
+            c(0xFFB7791FL), // highlight: dark amber, readable on white
+            c(0xFFF6F6FBL), // background
+            c(0xFFFFFFFFL), // surface
+            c(0xFFECECF4L), // surfaceVariant
+            c(0xFFE2E2EEL), // surfaceHighlight
+            c(0xFFDCD8F8L), // surfaceFocused
+            c(0xFFD6D0F5L), // surfaceSelected
+            c(0xFFFFFFFFL), // card
+            c(0xFFE4E0FAL), // cardFocusedBackground
+            c(0xFFEFEFF6L), // cardHover
+            c(0xFF1A1A2EL), // textPrimary
+            c(0xFF4A4A60L), // textSecondary
+            c(0xFF6E6E85L), // textTertiary
+            c(0xFF8A8AA0L), // textHint
+            c(0xFF9A9AB2L), // muted
+            c(0xFFD0D0DEL)); // border
 
     private static final MutableState CURRENT = SnapshotStateKt.mutableStateOf(DARK, SnapshotStateKt.structuralEqualityPolicy());
 

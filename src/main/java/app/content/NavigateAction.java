@@ -5,7 +5,7 @@ import app.load.AppPage;
 /**
  * Click action of one side-navigation entry: hands its page to the navigation callback.
  */
-public final class NavigateAction implements T2.a_2 {
+public final class NavigateAction implements bridge.Fn0, T2.a_2 {
     public final T2.c_2 onNavigate;
     public final AppPage page;
 

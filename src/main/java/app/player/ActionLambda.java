@@ -7,7 +7,7 @@ import app.player.ui.PlayerUtils;
  * Both kinds replay PlayingIndicator with identical arguments. Kind therefore changes nothing at
  * run time.
  */
-public final class ActionLambda implements T2.e_2 {
+public final class ActionLambda implements bridge.Fn2, T2.e_2 {
     public final int kind;
     public final PlayerState modifier;
     public final T2.a_2 action;

@@ -7,7 +7,7 @@ import app.ticker.AlbumScreenKt;
  * Restart of three composables that take two arguments, chosen by kind: 0 replays ErrorMessage
  * (the toast), 1 the saved-playlist card, 2 the MV player.
  */
-public final class CardRestartLambda implements T2.e_2 {
+public final class CardRestartLambda implements bridge.Fn2, T2.e_2 {
     public final int changed;
     public final int kind;
     public final Object first;

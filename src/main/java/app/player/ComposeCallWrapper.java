@@ -12,7 +12,7 @@ import app.player.ui.PlayerUtils;
  * restarts this scope. The changed value passed to the constructor is not stored. Kind is stored
  * but never read.
  */
-public final class ComposeCallWrapper implements T2.e_2 {
+public final class ComposeCallWrapper implements bridge.Fn2, T2.e_2 {
     public final int kind;
     public final PlayerState modifier;
     public final List items;

@@ -5,7 +5,7 @@ import app.player.ui.PlayerUtils;
 /**
  * Re-invokes the button with the captured arguments, such as when its scope is recomposed.
  */
-public final class ContentLambda2 implements T2.e_2 {
+public final class ContentLambda2 implements bridge.Fn2, T2.e_2 {
     public final v0.g_2 source;
     public final String text;
     public final boolean enabled;

@@ -4,7 +4,7 @@ package app.player;
  * This wraps another no-argument action and forwards to it. Every kind, including unknown ones,
  * calls the delegate once and returns the unit value. Kind only tells instances apart.
  */
-public final class DelegatingAction implements T2.a_2 {
+public final class DelegatingAction implements bridge.Fn0, T2.a_2 {
     public final int kind;
     public final T2.a_2 delegate;
 

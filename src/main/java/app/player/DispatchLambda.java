@@ -49,7 +49,7 @@ import z.U_2;
  * Many small callbacks share this class; kind selects the body, and subject and argument must have
  * the types that branch casts them to.
  */
-public final class DispatchLambda implements T2.c_2 {
+public final class DispatchLambda implements bridge.Fn1, T2.c_2 {
     public final int kind;
     public final Object subject;
     public final Object argument;

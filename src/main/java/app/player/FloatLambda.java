@@ -6,7 +6,7 @@ import app.player.ui.PlayerUtils;
  * This replays SpeedButton with its captured size and content. Bit 1 is ORed into the flags before
  * they are passed through G.
  */
-public final class FloatLambda implements T2.e_2 {
+public final class FloatLambda implements bridge.Fn2, T2.e_2 {
     public final float size;
     public final T2.a_2 content;
     public final int flags;

@@ -8,7 +8,7 @@ import p0.K_2;
  * The mode picks which layer property the captured state drives. Only the default branch and modes
  * 0, 1, 3, 5 and 6 set both axes from the same value.
  */
-public final class GraphicsLayerLambda implements T2.c_2 {
+public final class GraphicsLayerLambda implements bridge.Fn1, T2.c_2 {
     public final int mode;
     public final b1_2 alpha;
 

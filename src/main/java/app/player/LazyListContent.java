@@ -20,7 +20,7 @@ import snapshots.SnapshotSupport;
 import state.LayoutTarget;
 
 // kind 0：歌词列表内容；kind 1：把集合插入列表；其他：为列表登记预取请求
-public final class LazyListContent implements OneArgFunction {
+public final class LazyListContent implements bridge.Fn1, OneArgFunction {
 
     /**
      * Selects the branch in invoke: 0 builds lyric list items, 1 inserts a collection into a list,

@@ -4,7 +4,7 @@ import app.lyrics.desktop.LyricLine;
 import app.theme.AppColors;
 
 import core.UnitValue;
-import fonts.Weight;
+import font.Weight;
 import functions.FourArgFunction;
 import graphics.Colors;
 import material.TextBlock;

@@ -6,7 +6,7 @@ import app.player.ui.PlayerUtils;
  * This replays ProgressBar with the captured start and end values, callback and modifier. The
  * flags get bit 1 ORed in, as in the other replay lambdas.
  */
-public final class LongLambda implements T2.e_2 {
+public final class LongLambda implements bridge.Fn2, T2.e_2 {
     public final long startValue;
     public final long endValue;
     public final T2.c_2 builder;

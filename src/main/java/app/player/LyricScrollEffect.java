@@ -7,7 +7,7 @@ import java.util.List;
  * the current line stays in view with two earlier lines above it. An index outside the lyrics (no
  * line reached yet) leaves the list where it is.
  */
-public final class LyricScrollEffect extends M2.j_2 implements T2.e_2 {
+public final class LyricScrollEffect extends M2.j_2 implements bridge.Fn2, T2.e_2 {
     public int label;
     public final int currentLineIndex;
     public final List lyrics;

@@ -16,7 +16,7 @@ import state.RecomposeContext;
 import vectors.VectorIcon;
 import widgets.IconView;
 
-public final class PlayerControls implements TwoArgFunction {
+public final class PlayerControls implements bridge.Fn2, TwoArgFunction {
 
     /**
      * Kind 0 draws the play/pause icon from a PlayerState, kind 1 draws payload as accent-coloured

@@ -23,7 +23,7 @@ import tasks.SuspendBlock;
 // ─────────────────────────────────────────────────────────────────────────────
 // 获取二次元随机图 URL
 // ─────────────────────────────────────────────────────────────────────────────
-public final class RandomImageFetcher extends SuspendBlock implements TwoArgFunction {
+public final class RandomImageFetcher extends SuspendBlock implements bridge.Fn2, TwoArgFunction {
 
     public final  BackgroundCategory sourceType;
 

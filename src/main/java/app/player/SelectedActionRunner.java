@@ -3,7 +3,7 @@ package app.player;
 /**
  * Runs one of two actions chosen by the captured condition. Every mode value takes the same path.
  */
-public final class SelectedActionRunner implements T2.a_2 {
+public final class SelectedActionRunner implements bridge.Fn0, T2.a_2 {
     public final int mode;
     public final boolean condition;
     public final T2.a_2 firstAction;

@@ -12,7 +12,7 @@ import w.V_2;
  * Only two instances exist, chosen by kind: 0 draws the previous-track icon and any other value
  * draws the next-track icon.
  */
-public final class SkipIcons implements T2.e_2 {
+public final class SkipIcons implements bridge.Fn2, T2.e_2 {
     public static final SkipIcons PREVIOUS_ICON = new SkipIcons(0);
     public static final SkipIcons NEXT_ICON = new SkipIcons(1);
     public final int kind;

@@ -7,7 +7,7 @@ import com.galrera.api.Song;
 /**
  * The changed parameter is ignored here and a fixed mask is used each time the card is invoked.
  */
-public final class SongItemLambda implements T2.e_2 {
+public final class SongItemLambda implements bridge.Fn2, T2.e_2 {
     public final Song song;
     public final T2.a_2 onPlay;
     public final i0.p_2 style;

@@ -9,7 +9,7 @@ import app.player.ui.PlayerUtils;
  * value as the lambda and title as the label. Kind 1 replays SongListItem, with value as the Song
  * and title as a second action.
  */
-public final class SongLambda implements T2.e_2 {
+public final class SongLambda implements bridge.Fn2, T2.e_2 {
     public final int kind;
     public final Object value;
     public final Object title;

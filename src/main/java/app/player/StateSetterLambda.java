@@ -6,7 +6,7 @@ import U.Y_2;
  * One class serves many call sites, selected by kind. Most kinds take a value object, unwrap it
  * through a(), and store the result in state.
  */
-public final class StateSetterLambda implements T2.c_2, functions.OneArgFunction, functions.Function1, functions.ArgBlock {
+public final class StateSetterLambda implements bridge.Fn1, T2.c_2, functions.OneArgFunction, functions.Function1, functions.ArgBlock {
     public final int kind;
     public final Y_2 state;
 

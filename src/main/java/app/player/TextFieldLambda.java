@@ -15,7 +15,7 @@ import app.player.ui.PlayerUtils;
  * Two composable bodies share one class; the constructor picks the mode, and each mode reads the
  * Object fields back with the casts matching that constructor.
  */
-public final class TextFieldLambda implements T2.e_2 {
+public final class TextFieldLambda implements bridge.Fn2, T2.e_2 {
     public final int mode;
     public final Object first;
     public final Object second;

@@ -17,7 +17,7 @@ import app.player.ui.PlayerUtils;
 /**
  * Key handler that edits a 0..1 position while seeking and commits it on left or right.
  */
-public final class VolumeKeyHandler implements OneArgFunction {
+public final class VolumeKeyHandler implements bridge.Fn1, OneArgFunction {
     public final float initialVolume;
     public final kotlin.jvm.functions.Function1 onSeek;
     public final long duration;

@@ -4,7 +4,7 @@ package app.ticker;
  * Writes the boolean read from the given provider into the state; both kinds currently behave the
  * same.
  */
-public final class BooleanStateSetter implements T2.c_2 {
+public final class BooleanStateSetter implements bridge.Fn1, T2.c_2 {
     public final int kind;
     public final U.Y_2 state;
 

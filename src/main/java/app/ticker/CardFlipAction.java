@@ -14,7 +14,7 @@ import util.ListOps;
  * Click handler for one card of the memory game; all game state lives in the shared mutable states
  * it is given, so every card's handler sees the same turn.
  */
-public final class CardFlipAction implements ZeroArgFunction, T2.a_2 {
+public final class CardFlipAction implements bridge.Fn0, ZeroArgFunction, T2.a_2 {
    public final Object a() { return invoke(); } // the T2.a_2 name the memory grid casts it to
    
    public final int index;

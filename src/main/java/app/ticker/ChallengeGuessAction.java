@@ -20,7 +20,7 @@ import java.util.List;
  * Kind 0 starts a new round; kind 1 scores the typed guess. The constructor argument order alone
  * picks the kind.
  */
-public final class ChallengeGuessAction implements ZeroArgFunction, T2.a_2 {
+public final class ChallengeGuessAction implements bridge.Fn0, ZeroArgFunction, T2.a_2 {
     public final Object a() { return invoke(); } // the T2.a_2 name the guess screen casts it to
 
     public final int kind;

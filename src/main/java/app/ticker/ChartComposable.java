@@ -12,7 +12,7 @@ import java.util.List;
  * Kind 2 draws a box with content and a slot; kinds 0 and 1 forward to chart renderers with the
  * stored arguments.
  */
-public final class ChartComposable implements T2.e_2 {
+public final class ChartComposable implements bridge.Fn2, T2.e_2 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;

@@ -14,7 +14,7 @@ import textstyle.LayoutResult;
  * Zero-argument action with two uses chosen by constructor: kind 0 stores playlistId into an int
  * state, kind 1 reads a value at that index from a text layout.
  */
-public final class ClickAction implements ZeroArgFunction, T2.a_2 {
+public final class ClickAction implements bridge.Fn0, ZeroArgFunction, T2.a_2 {
     /**
      * Holds a MutableIntState for kind 0 and a TextHolder for kind 1; invoke casts by kind.
      */

@@ -16,7 +16,7 @@ import runtime.RuntimeOps;
  * Restart lambda for a composable call: it re-invokes the target stored in first and second with
  * the composer, using the kind to pick which one.
  */
-public final class ComposeCallSite implements TwoArgFunction {
+public final class ComposeCallSite implements bridge.Fn2, TwoArgFunction {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -11,7 +11,7 @@ import m.B_2;
  * Zero-argument action; kinds 0 to 3 all call onSecondaryAction, any other kind groups composer
  * entries.
  */
-public final class ControllerAction implements T2.a_2 {
+public final class ControllerAction implements bridge.Fn0, T2.a_2 {
     public final int kind;
     public final Object target;
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Callback that either fills a 256-entry list or sets a flag and clears results, chosen by mode.
  */
-public final class DeckInitAction implements T2.a_2 {
+public final class DeckInitAction implements bridge.Fn0, T2.a_2 {
     public final int mode;
     public final U.Y_2 source;
     public final U.Y_2 results;

@@ -8,7 +8,7 @@ import com.galrera.api.ChartType;
 /**
  * Runs one of four deferred actions chosen by kind; kind 3 drives a frame reader until it ends.
  */
-public final class DeferredAction implements T2.a_2 {
+public final class DeferredAction implements bridge.Fn0, T2.a_2 {
     public final int kind;
     public final Object value;
     public final Object target;

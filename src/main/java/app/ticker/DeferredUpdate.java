@@ -16,7 +16,7 @@ import saveable.Saver;
  * One class for two deferred actions picked by kind: 0 shuffles the cards, anything else refreshes
  * a saveable holder.
  */
-public final class DeferredUpdate implements ZeroArgFunction, T2.a_2 {
+public final class DeferredUpdate implements bridge.Fn0, ZeroArgFunction, T2.a_2 {
    public final Object a() { return invoke(); } // the T2.a_2 name the restart button casts it to
    
    public final int kind;

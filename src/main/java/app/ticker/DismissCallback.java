@@ -10,7 +10,7 @@ import app.load.MainViewModel;
 /**
  * Callback that opens a favourite playlist item on its view model.
  */
-public final class DismissCallback implements ZeroArgFunction, T2.a_2 {
+public final class DismissCallback implements bridge.Fn0, ZeroArgFunction, T2.a_2 {
     public final int kind;
     public final MainViewModel owner;
     public final FavoritePlaylistItem target;

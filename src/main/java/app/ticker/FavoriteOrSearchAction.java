@@ -12,7 +12,7 @@ import java.util.LinkedHashSet;
 /**
  * Kind 0 toggles a favorite, kind 1 runs a search and opens the search page.
  */
-public final class FavoriteOrSearchAction implements T2.a_2 {
+public final class FavoriteOrSearchAction implements bridge.Fn0, T2.a_2 {
     public final int kind;
     public final MainViewModel viewModel;
     public final U.Y_2 stateHolder;

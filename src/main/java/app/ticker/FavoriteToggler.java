@@ -19,7 +19,7 @@ import java.util.Iterator;
 /**
  * Kind 0 opens the playlist; any other kind toggles it in the favorites.
  */
-public final class FavoriteToggler implements ZeroArgFunction, T2.a_2 {
+public final class FavoriteToggler implements bridge.Fn0, ZeroArgFunction, T2.a_2 {
     public final int kind;
     public final PlaylistInfo playlist;
     public final MainViewModel owner;

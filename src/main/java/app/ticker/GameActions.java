@@ -8,7 +8,7 @@ import java.util.List;
  * One callback class that performs one of several actions chosen by mode; the fields are reused
  * with different meanings per mode, so each branch casts them to the types it needs.
  */
-public final class GameActions implements T2.a_2, functions.ZeroArgFunction, functions.Block {
+public final class GameActions implements bridge.Fn0, T2.a_2, functions.ZeroArgFunction, functions.Block {
     public final int mode;
     public final Object options;
     public final b1_2 flag;

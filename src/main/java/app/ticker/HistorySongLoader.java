@@ -14,7 +14,7 @@ import java.util.List;
  * Play action for one song; kind 0 plays with a given queue, kind 1 rebuilds the queue from
  * history at call time.
  */
-public final class HistorySongLoader implements T2.a_2 {
+public final class HistorySongLoader implements bridge.Fn0, T2.a_2 {
     public final int kind;
     public final MainViewModel controller;
     public final Object item;

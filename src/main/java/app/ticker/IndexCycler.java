@@ -14,7 +14,7 @@ import runtime.MutableState;
 import util.ListUtils;
 
 // 按顺序循环索引, 或从列表随机选取一项
-public final class IndexCycler implements ZeroArgFunction, functions.Callback0, T2.a_2 {
+public final class IndexCycler implements bridge.Fn0, ZeroArgFunction, functions.Callback0, T2.a_2 {
     /**
      * Holds an Integer index for kind 0 and a Photo for other kinds, despite the shared field.
      */

@@ -6,7 +6,7 @@ import java.util.List;
  * Index callback that only reads the element at the given position and always returns null; an
  * index outside the list throws IndexOutOfBoundsException.
  */
-public final class IndexLookup implements T2.c_2 {
+public final class IndexLookup implements bridge.Fn1, T2.c_2 {
     public final int kind;
     public final List items;
 

@@ -14,7 +14,7 @@ import lists.IntervalList;
  * Two-argument composable adapter; mode 0 renders the filter bar, other modes render one lazy list
  * item.
  */
-public final class ItemContentLambda implements TwoArgFunction {
+public final class ItemContentLambda implements bridge.Fn2, TwoArgFunction {
    
    public final Object owner;
    

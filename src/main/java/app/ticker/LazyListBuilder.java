@@ -18,7 +18,7 @@ import util.ListOps;
 /**
  * Builds lazy list contents for one of four views chosen by mode, all reading the shared UI state.
  */
-public final class LazyListBuilder implements OneArgFunction {
+public final class LazyListBuilder implements bridge.Fn1, OneArgFunction {
    
    public final int mode;
    

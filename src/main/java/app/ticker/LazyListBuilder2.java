@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Kind 0 uses items as given; any other kind lays out a mutable copy with its own key check.
  */
-public final class LazyListBuilder2 implements OneArgFunction, functions.OneArgFunction {
+public final class LazyListBuilder2 implements bridge.Fn1, OneArgFunction, functions.OneArgFunction {
     public final int kind;
     public final List items;
     public final MutableState state;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Only checks that the index is valid; get throws when it is out of range.
  */
-public final class ListIndexCheck implements T2.c_2 {
+public final class ListIndexCheck implements bridge.Fn1, T2.c_2 {
     public final int kind;
     public final ArrayList list;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Item key of a lazy playlist list: the id of the item at the given index. Kinds 2 and 4 key the
  * saved playlists (FavoritePlaylistItem), other kinds the playlists of a search (PlaylistInfo).
  */
-public final class ListItemKey implements T2.c_2 {
+public final class ListItemKey implements bridge.Fn1, T2.c_2 {
     public final int kind;
     public final List list;
 

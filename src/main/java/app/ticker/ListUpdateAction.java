@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Callback that stores two angles and replaces one colour in a list state.
  */
-public final class ListUpdateAction implements T2.a_2 {
+public final class ListUpdateAction implements bridge.Fn0, T2.a_2 {
     public final U.f0_2 angleY;
     public final int angleY2;
     public final int angleX;

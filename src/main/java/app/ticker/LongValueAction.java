@@ -4,7 +4,7 @@ package app.ticker;
  * Callback holding a long value: mode 0 stores it as a colour in a state holder, mode 1 passes it
  * to the brush and returns that result.
  */
-public final class LongValueAction implements T2.a_2 {
+public final class LongValueAction implements bridge.Fn0, T2.a_2 {
     public final int mode;
     public final long value;
     public final Object holder;

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Dispatches a no-argument UI action by kind; unlisted kinds from 15 up toggle the dark theme.
  */
-public final class PlayerActions implements T2.a_2 {
+public final class PlayerActions implements bridge.Fn0, T2.a_2 {
     public final int kind;
     public final app.load.MainViewModel viewModel;
 

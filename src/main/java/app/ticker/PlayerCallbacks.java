@@ -8,7 +8,7 @@ import androidx.media3.common.Player;
 /**
  * One callback class for several player and settings actions, chosen by kind.
  */
-public final class PlayerCallbacks implements T2.c_2 {
+public final class PlayerCallbacks implements bridge.Fn1, T2.c_2 {
     public final int kind;
     public final MainViewModel viewModel;
 

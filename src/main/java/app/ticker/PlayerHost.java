@@ -12,7 +12,7 @@ import intrinsics.Intrinsics;
 /**
  * Mode 0 supplies the dispose action for the player; other modes build the view showing it.
  */
-public final class PlayerHost implements OneArgFunction, T2.c_2 {
+public final class PlayerHost implements bridge.Fn1, OneArgFunction, T2.c_2 {
    
    public final int mode;
    

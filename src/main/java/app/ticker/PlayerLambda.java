@@ -8,7 +8,7 @@ import java.util.List;
  * Kind 0 seeks the player; kinds 1 to 3 fill a lazy column from search results or favorite
  * playlists.
  */
-public final class PlayerLambda implements T2.c_2 {
+public final class PlayerLambda implements bridge.Fn1, T2.c_2 {
     public final int kind;
     public final U.Y_2 state;
     public final app.load.MainViewModel viewModel;

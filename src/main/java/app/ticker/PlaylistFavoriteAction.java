@@ -11,7 +11,7 @@ import com.galrera.api.PlaylistInfo;
 /**
  * Draws one playlist row with the add and remove callbacks it was built with.
  */
-public final class PlaylistFavoriteAction implements TwoArgFunction {
+public final class PlaylistFavoriteAction implements bridge.Fn2, TwoArgFunction {
     public final boolean enabled;
     public final PlaylistInfo playlist;
     public final ZeroArgFunction onAdd;

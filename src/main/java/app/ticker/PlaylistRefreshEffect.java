@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot coroutine body that reshuffles the album cards and resets the related state when
  * launched.
  */
-public final class PlaylistRefreshEffect extends SuspendLambda implements TwoArgFunction, T2.e_2 {
+public final class PlaylistRefreshEffect extends SuspendLambda implements bridge.Fn2, TwoArgFunction, T2.e_2 {
     public final List entries;
     public final MutableState currentIndex;
     public final MutableState selectedCard;

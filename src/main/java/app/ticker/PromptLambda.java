@@ -4,7 +4,7 @@ package app.ticker;
  * One class serves two placeholder texts, selected by kind: 0 is the danmaku prompt, any other
  * value the number prompt.
  */
-public final class PromptLambda implements T2.e_2 {
+public final class PromptLambda implements bridge.Fn2, T2.e_2 {
     public static final PromptLambda sendDanmaku = new PromptLambda(0);
     public static final PromptLambda inputNumber = new PromptLambda(1);
     public final int kind;

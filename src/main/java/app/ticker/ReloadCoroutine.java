@@ -3,7 +3,7 @@ package app.ticker;
 /**
  * Coroutine body that runs once without suspending and applies the held state.
  */
-public final class ReloadCoroutine extends M2.j_2 implements T2.e_2 {
+public final class ReloadCoroutine extends M2.j_2 implements bridge.Fn2, T2.e_2 {
     public final n0.t_2 store;
 
     public ReloadCoroutine(n0.t_2 mutableState, kotlin.coroutines.Continuation continuation) {

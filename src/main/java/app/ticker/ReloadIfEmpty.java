@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Asks the view model for a home refresh when no chart holds songs.
  */
-public final class ReloadIfEmpty extends M2.j_2 implements T2.e_2 {
+public final class ReloadIfEmpty extends M2.j_2 implements bridge.Fn2, T2.e_2 {
     public final U.Y_2 $stateHolder;
     public final MainViewModel $viewModel;
 

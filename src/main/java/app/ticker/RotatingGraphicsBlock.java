@@ -3,7 +3,7 @@ package app.ticker;
 /**
  * Graphics-layer block that flips the content upside down when rotate is set.
  */
-public final class RotatingGraphicsBlock implements T2.c_2 {
+public final class RotatingGraphicsBlock implements bridge.Fn1, T2.c_2 {
     public final boolean rotate;
 
     public RotatingGraphicsBlock(boolean rotate) {

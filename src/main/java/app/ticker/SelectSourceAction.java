@@ -8,7 +8,7 @@ import functions.ZeroArgFunction;
 /**
  * Click action choosing a music source; both modes do the same thing.
  */
-public final class SelectSourceAction implements ZeroArgFunction, T2.a_2 {
+public final class SelectSourceAction implements bridge.Fn0, ZeroArgFunction, T2.a_2 {
    
    public final int mode;
    

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Kind 0 rotates a layer by list size; kind 1 turns frame times into slider play time.
  */
-public final class SliderLayoutAction implements OneArgFunction, functions.ArgBlock {
+public final class SliderLayoutAction implements bridge.Fn1, OneArgFunction, functions.ArgBlock {
     public final int kind;
     public final float offset;
     public final Object target;

@@ -11,7 +11,7 @@ import java.util.List;
  * Variant 0 starts playback inside the favorite songs list and any other variant inside the search
  * results; field is the song's position in that list.
  */
-public final class SongListAction implements T2.a_2 {
+public final class SongListAction implements bridge.Fn0, T2.a_2 {
     public final int variant;
     public final MainViewModel playlistState;
     public final Song song;

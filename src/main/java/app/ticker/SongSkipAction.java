@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Kind 0 plays the previous song, kind 1 the next, and kind 2 sets an index state.
  */
-public final class SongSkipAction implements T2.a_2 {
+public final class SongSkipAction implements bridge.Fn0, T2.a_2 {
     public final int kind;
     public final int position;
     public final Object source;

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Coroutine body that activates the search state once; it never suspends.
  */
-public final class SourceLoadCoroutine extends SuspendLambda implements TwoArgFunction {
+public final class SourceLoadCoroutine extends SuspendLambda implements bridge.Fn2, TwoArgFunction {
    
    public final SearchState viewModel;
    

@@ -16,7 +16,7 @@ import java.util.List;
  * One function object serving many call sites; kind picks the branch and state is the slot each
  * branch writes or reads.
  */
-public final class SwitchState implements OneArgFunction, T2.c_2 {
+public final class SwitchState implements bridge.Fn1, OneArgFunction, T2.c_2 {
     public final int kind;
     public final MutableState state;
     public SwitchState(MutableState mutableState, int i) {

@@ -46,7 +46,7 @@ import keys.KeyEvents;
 /**
  * Composable body that draws a bordered box handling the back key and hosts HostContent inside it.
  */
-public final class HostedScreenContent implements TwoArgFunction {
+public final class HostedScreenContent implements bridge.Fn2, TwoArgFunction {
     public final MainViewModel owner;
     public final MutableState hostState;
     public final Context context;

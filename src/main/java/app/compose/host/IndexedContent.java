@@ -18,7 +18,7 @@ import functions.TwoArgFunction;
 /**
  * Composable body that draws one screen for the given view model, chosen by index.
  */
-public final class IndexedContent implements TwoArgFunction {
+public final class IndexedContent implements bridge.Fn2, TwoArgFunction {
     public final MainViewModel content;
 
     public final int index;

@@ -36,7 +36,7 @@ import keys.KeyEvents;
  * One class for two unrelated lambdas: kind 0 handles key events, any other kind sets graphics
  * layer values, and the fields mean different things per kind.
  */
-public final class KeyOrLayerBlock implements OneArgFunction {
+public final class KeyOrLayerBlock implements bridge.Fn1, OneArgFunction {
     public final Object context;
     public final Object target;
 

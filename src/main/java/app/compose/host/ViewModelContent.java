@@ -31,7 +31,7 @@ import viewmodels.ProviderFactory;
  * Composable body that looks up the store owner, gets the MainViewModel from it and draws
  * MainScreen.
  */
-public final class ViewModelContent implements TwoArgFunction{
+public final class ViewModelContent implements bridge.Fn2, TwoArgFunction{
     public static final ViewModelContent INSTANCE = new ViewModelContent();
 
     @Override

@@ -6,7 +6,7 @@ import com.galrera.api.Song;
  * Coroutine body launched when a song ends in sequential mode: it plays the queue entry at the
  * given index through the controller's suspending continueWith.
  */
-public class AdvanceQueueCoroutine extends M2.j_2 implements T2.e_2 {
+public class AdvanceQueueCoroutine extends M2.j_2 implements bridge.Fn2, T2.e_2 {
     public final PlaybackController controller;
     public final PlayerState state;
     public final int index;

@@ -46,7 +46,7 @@ import y.u_2;
  * One callback class whose behaviour is chosen by kind; the meaning of receiver, state and
  * callback differs per case.
  */
-public final class DispatchLambda implements T2.a_2 {
+public final class DispatchLambda implements bridge.Fn0, T2.a_2 {
    public final int kind;
    public final Object receiver;
    public final Object state;

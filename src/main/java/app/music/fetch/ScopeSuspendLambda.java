@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that launches two sibling child coroutines, one that updates the target and one
  * that processes requests, within the scope passed in.
  */
-public final class ScopeSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ScopeSuspendLambda extends SuspendLambda implements bridge.Fn2, Function2<Object, Object, Object> {
    public Object scope;
    public final j0_2 coordinator;
    public final C0.d_2 density;

@@ -4,7 +4,7 @@ import T2.OneArgFunction;
 
 import c3.e_2;
 
-public final class KuwoPlaylistSongsInvoker implements OneArgFunction {
+public final class KuwoPlaylistSongsInvoker implements bridge.Fn1, OneArgFunction {
     // Selects which mapping this function applies.
     public final int mode;
 

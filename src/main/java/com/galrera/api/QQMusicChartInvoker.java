@@ -4,7 +4,7 @@ import T2.OneArgFunction;
 
 import org.json.JSONArray;
 
-public final class QQMusicChartInvoker implements OneArgFunction {
+public final class QQMusicChartInvoker implements bridge.Fn1, OneArgFunction {
     // Selects which mapping this function applies.
     public final int invoke;
     public final JSONArray song;

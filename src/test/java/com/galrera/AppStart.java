@@ -1,0 +1,40 @@
+package com.galrera;
+
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.test.ext.junit.rules.ActivityScenarioRule;
+
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import stubserver.StubServer;
+
+/**
+ * The start command (README): opens MainActivity under Robolectric against the stub server, prints the screen, saves
+ * target/start.png, then runs the script given as -Dapp.script (see AppDriver.run).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+    @Rule
+    public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule =
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+
+    @BeforeClass
+    public static void server() {
+        StubServer.ensureRunning();
+    }
+
+    @Test
+    public void start() throws Exception {
+        AppDriver app = new AppDriver(rule);
+        app.waitMs(1500);
+        System.out.println(app.screen());
+        app.shot("target/start.png");
+        app.run(System.getProperty("app.script", ""));
+    }
+}
