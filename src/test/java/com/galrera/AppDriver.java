@@ -35,7 +35,32 @@ public final class AppDriver {
         this.rule = rule;
     }
 
-    /** Runs a script: one action a line or separated by ';' (tap TEXT, type TEXT, back, key NAME, wait MS, print, shot FILE). */
+    /** The view model the activity holds. */
+    public app.load.MainViewModel vm() {
+        return new androidx.lifecycle.ViewModelProvider(rule.getActivity()).get(app.load.MainViewModel.class);
+    }
+
+    /** Whether a node shows the text (or has it as content description), waiting up to ms of real time for it. */
+    public boolean sees(String text, long ms) {
+        long end = System.currentTimeMillis() + ms;
+        while (true) {
+            settle();
+            if (count(text) > 0) return true;
+            if (System.currentTimeMillis() > end) return false;
+            waitMs(100);
+        }
+    }
+
+    public boolean sees(String text) {
+        return sees(text, 0);
+    }
+
+    private int count(String text) {
+        return FindersKt.onAllNodesWithText(rule, text, true, false, true).fetchSemanticsNodes(false, "").size()
+                + FindersKt.onAllNodesWithContentDescription(rule, text, true, false, true).fetchSemanticsNodes(false, "").size();
+    }
+
+    /** Runs a script: one action a line or separated by ';' (tap TEXT [#N] or tap ~DESCRIPTION, type TEXT, back, key NAME, wait MS, print, shot FILE). */
     public void run(String script) throws IOException {
         if (script.startsWith("@")) script = Files.readString(Paths.get(script.substring(1)));
         for (String step : script.split("[;\n]")) {
@@ -69,11 +94,34 @@ public final class AppDriver {
         settle();
     }
 
+    /**
+     * The node showing the text: an exact match first, then a part of a text, then a content description; "TEXT #N"
+     * takes the N-th such node (from 1).
+     */
     public SemanticsNodeInteraction node(String text) {
-        if (!FindersKt.onAllNodesWithText(rule, text, false, false, true).fetchSemanticsNodes(false, "").isEmpty()) {
-            return SelectorsKt.onFirst(FindersKt.onAllNodesWithText(rule, text, false, false, true));
+        int n = 0;
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(text);
+        if (m.matches()) {
+            text = m.group(1);
+            n = Integer.parseInt(m.group(2)) - 1;
         }
-        return SelectorsKt.onFirst(FindersKt.onAllNodesWithText(rule, text, true, false, true));
+        if (text.startsWith("~")) {
+            // "~TEXT": a content description only (icon buttons).
+            androidx.compose.ui.test.SemanticsNodeInteractionCollection found =
+                    FindersKt.onAllNodesWithContentDescription(rule, text.substring(1), false, false, true);
+            int size = found.fetchSemanticsNodes(false, "").size();
+            if (size > 0) return found.get(Math.min(n, size - 1));
+            throw new AssertionError("no node described \"" + text + "\"\n" + screen());
+        }
+        androidx.compose.ui.test.SemanticsNodeInteractionCollection[] tries = {
+            FindersKt.onAllNodesWithText(rule, text, false, false, true),
+            FindersKt.onAllNodesWithText(rule, text, true, false, true),
+            FindersKt.onAllNodesWithContentDescription(rule, text, true, false, true)};
+        for (androidx.compose.ui.test.SemanticsNodeInteractionCollection found : tries) {
+            int size = found.fetchSemanticsNodes(false, "").size();
+            if (size > 0) return found.get(Math.min(n, size - 1));
+        }
+        throw new AssertionError("no node shows \"" + text + "\"\n" + screen());
     }
 
     public void type(String text) {
