@@ -2,7 +2,7 @@
 package node;
 
 public final class ComposeNodeCompanion {
-    public static final bridge.NodeBox APPLY_CHECK = bridge.NodeBox.CONSTRUCTOR;
+    public static final bridge.NodeBox APPLY_CHECK = bridge.NodeBox.NODE_CHECK;
     public static final bridge.NodeBox CONSTRUCTOR = bridge.NodeBox.CONSTRUCTOR;
     public static final bridge.NodeBox Constructor = bridge.NodeBox.CONSTRUCTOR;
     public static final bridge.NodeBox InitBlock = bridge.NodeBox.NODE_CHECK;

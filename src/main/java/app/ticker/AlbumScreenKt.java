@@ -4383,7 +4383,7 @@ public abstract class AlbumScreenKt {
                 boolean listChanged = composer.changed(horoscopes);
                 Object gridContentValue = composer.rememberedValue();
                 if (listChanged || gridContentValue == empty) {
-                    gridContentValue = new LazyListBuilder2(horoscopes, selected, 1);
+                    gridContentValue = new LazyListBuilder2(kotlin.collections.CollectionsKt.chunked(horoscopes, 3), selected, 1);
                     composer.updateRememberedValue(gridContentValue);
                 }
                 OneArgFunction gridContent = (OneArgFunction) gridContentValue;

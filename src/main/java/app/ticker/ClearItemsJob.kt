@@ -25,6 +25,6 @@ class ClearItemsJob(
 ) : LaunchedJob() {
     @Suppress("UNCHECKED_CAST")
     constructor(engineAnim: Any, particlesState: Any, item: DanmakuItem, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-        this(engineAnim as Animatable<Float, AnimationVector1D>, particlesState as MutableState<List<DanmakuItem>>, item)
+        this((if (engineAnim is animation.AnimatableValue) engineAnim.real else engineAnim) as Animatable<Float, AnimationVector1D>, particlesState as MutableState<List<DanmakuItem>>, item)
     override suspend fun execute() = clearItemsJob(engineAnim, particlesState, item)
 }

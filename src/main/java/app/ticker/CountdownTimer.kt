@@ -21,6 +21,7 @@ class CountdownTimer(
         // The loop stops early if enabled is cleared, leaving the counter where it stopped.
         while (enabled.value && counter.intValue > 0) {
             delay(1000)
+            if (!enabled.value) break
             counter.intValue = counter.intValue - 1
         }
         // The phase switches only when the count reached zero while still enabled.

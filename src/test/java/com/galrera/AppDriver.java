@@ -60,7 +60,8 @@ public final class AppDriver {
                 + FindersKt.onAllNodesWithContentDescription(rule, text, true, false, true).fetchSemanticsNodes(false, "").size();
     }
 
-    /** Runs a script: one action a line or separated by ';' (tap TEXT [#N] or tap ~DESCRIPTION, type TEXT, back, key NAME, wait MS, print, shot FILE). */
+    /** Runs a script: one action a line or separated by ';' (tap TEXT [#N] or tap ~DESCRIPTION, type TEXT, back, key NAME, wait MS, print, shot FILE, clock manual|auto: whether
+     * the compose clock moves only in waits, for screens that never stop animating). */
     public void run(String script) throws IOException {
         if (script.startsWith("@")) script = Files.readString(Paths.get(script.substring(1)));
         for (String step : script.split("[;\n]")) {
@@ -77,6 +78,7 @@ public final class AppDriver {
                 case "wait": waitMs(Long.parseLong(arg)); break;
                 case "shot": shot(arg); continue;
                 case "print": break;
+                case "clock": rule.getMainClock().setAutoAdvance(!arg.equals("manual")); break;
                 default: throw new IllegalArgumentException("unknown step: " + step);
             }
             System.out.println(screen());
@@ -84,7 +86,24 @@ public final class AppDriver {
     }
 
     public void tap(String text) {
-        SemanticsNodeInteraction node = node(text);
+        SemanticsNodeInteraction node;
+        try {
+            node = node(text);
+        } catch (AssertionError notComposed) {
+            // Lazy lists compose only what is on screen: scroll one until the text is there.
+            String plain = text.replaceFirst(" #\\d+$", "").replaceFirst("^~", "");
+            androidx.compose.ui.test.SemanticsNodeInteractionCollection lists = rule.onAllNodes(FiltersKt.hasScrollToIndexAction(), false);
+            for (int i = 0; i < lists.fetchSemanticsNodes(false, "").size(); i++) {
+                try {
+                    ActionsKt.performScrollToNode(lists.get(i), FiltersKt.hasText(plain, true, false));
+                    break;
+                } catch (AssertionError notInThisList) {
+                    // The next list, if any.
+                }
+            }
+            settle();
+            node = node(text);
+        }
         try {
             ActionsKt.performScrollTo(node);
         } catch (AssertionError notInAScrollingList) {

@@ -193,7 +193,7 @@ public final class DispatchLambda implements bridge.Fn0, T2.a_2 {
       }
       case 2: {
          X2.a_2 random = X2.d_2.d;
-         Pair picked = (Pair)m_2.I0((List)this.receiver);
+         Object picked = m_2.I0((List)this.receiver);
          ((Y_2)this.state).setValue(picked);
          Boolean hidden = Boolean.FALSE;
          ((Y_2)this.callback).setValue(hidden);
