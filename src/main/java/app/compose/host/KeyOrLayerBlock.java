@@ -227,7 +227,7 @@ public final class KeyOrLayerBlock implements bridge.Fn1, OneArgFunction {
                 graphicsLayerScope.setScaleY(floatValue2);
                 // The high 32 bits of the packed offset go to X; the float bit pattern is
                 // converted by an int cast, not read back as a float.
-                graphicsLayerScope.setOffsetX((int) (((PackedOffset) this.state.getValue()).packedValue >> 32));
+                graphicsLayerScope.setOffsetX((int) (PackedOffset.of(this.state.getValue()).packedValue >> 32));
                 return Unit.INSTANCE;
         }
     }
