@@ -3,7 +3,7 @@ package core;
 
 import kotlin.Triple;
 
-public final class Holiday {
+public class Holiday {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,7 +1,7 @@
-// Stands for androidx.compose.ui.graphics.Color (the boxed value class and its Companion).
+// Stands for androidx.compose.ui.graphics.Color (the boxed value class and its Companion); a graphics.Color, the other name for it, so casts to either hold.
 package graphics;
 
-public class ColorValue extends p0.s_2 {
+public class ColorValue extends Color {
     /** Color.White */
     public static final long WHITE = p0.s_2.c;
     /** Color.White */

@@ -71,10 +71,10 @@ public final class ListAndPageContent implements T2.g_2 {
                     i2 |= $composer2.d(index2) ? 32 : 16;
                 }
                 if ($composer2.T(i2 & 1, (i2 & 147) != 146)) {
-                    G2.n_2 holiday = (G2.n_2) ((List) this.data).get(index2);
+                    kotlin.Triple holiday = (kotlin.Triple) ((List) this.data).get(index2);
                     $composer2.b0(1003745113);
                     // The color depends on whether the third value starts with "+"
-                    R1.u_2.a(null, C.f_2.a(12), R1.o_2.a(AppColors.current().cardContainer, $composer2, 2), c0.h_2.c(-1653037893, new app.ticker.LabeledRowRenderer((String) holiday.d, (String) holiday.e, p0.y_2.d(c3.p_2.d0((String) holiday.f, "+", false) ? 4283215696L : 4294922834L), (String) holiday.f), $composer2), $composer2, 1572864, 51);
+                    R1.u_2.a(null, C.f_2.a(12), R1.o_2.a(AppColors.current().cardContainer, $composer2, 2), c0.h_2.c(-1653037893, new app.ticker.LabeledRowRenderer((String) holiday.getFirst(), (String) holiday.getSecond(), p0.y_2.d(c3.p_2.d0((String) holiday.getThird(), "+", false) ? 4283215696L : 4294922834L), (String) holiday.getThird()), $composer2), $composer2, 1572864, 51);
                     $composer2.p(false);
                 } else {
                     $composer2.W();
