@@ -12,7 +12,8 @@ public final class Alignments {
     public static final bridge.Val TOP_START = bridge.Val.of(androidx.compose.ui.Alignment.Companion.getTopStart());
     public static final bridge.Val CENTER_HORIZONTALLY = bridge.Val.of(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
     public static final bridge.Val centerHorizontally = bridge.Val.of(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
-    public static final bridge.Val Start = bridge.Val.of(androidx.compose.ui.Alignment.Companion.getStart());
+    /** Alignment.TopStart: its callers (the tarot back-button box) use it as a box alignment. */
+    public static final bridge.Val Start = bridge.Val.of(androidx.compose.ui.Alignment.Companion.getTopStart());
     public static final bridge.Val Top = bridge.Val.of(androidx.compose.ui.Alignment.Companion.getTop());
     public static final bridge.Val bottomEnd = bridge.Val.of(androidx.compose.ui.Alignment.Companion.getBottomEnd());
     public static final bridge.Val BOTTOM = bridge.Val.of(androidx.compose.ui.Alignment.Companion.getBottom());

@@ -353,7 +353,7 @@ public final class SongCardContent implements T2.f_2 {
                         U.r_2.u(composer6, i8, I0.f_2.f);
                         U.r_2.z(composer6, I0.f_2.g);
                         U.r_2.D(I0.f_2.c, composer6, materialized7);
-                        String str4 = tarotCard.name;
+                        String str4 = tarotCard.emoji;
                         long sp5 = H2.n_2.Y(48);
                         composer6.b0(-1314399586);
                         // The RotatingGraphicsBlock is rebuilt only when reversed changes or

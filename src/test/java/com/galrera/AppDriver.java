@@ -121,6 +121,17 @@ public final class AppDriver {
             int size = found.fetchSemanticsNodes(false, "").size();
             if (size > 0) return found.get(Math.min(n, size - 1));
         }
+        // Lazy lists compose only the rows in view: scroll a list to the text, then look again.
+        androidx.compose.ui.test.SemanticsNodeInteractionCollection lists = rule.onAllNodes(FiltersKt.hasScrollToIndexAction(), false);
+        for (int i = 0, k = lists.fetchSemanticsNodes(false, "").size(); i < k; i++) {
+            try {
+                ActionsKt.performScrollToNode(lists.get(i), FiltersKt.hasText(text, true, false));
+                settle();
+                return node(m.matches() ? m.group(0) : text);
+            } catch (AssertionError notInThisList) {
+                // The next list, if any.
+            }
+        }
         throw new AssertionError("no node shows \"" + text + "\"\n" + screen());
     }
 
