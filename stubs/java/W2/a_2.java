@@ -29,4 +29,10 @@ public final class a_2 {
     public static java.util.List h(U.N0_2 slots, Object a, int group, Object b) {
         throw new UnsupportedOperationException("compile-only stub");
     }
+
+    /** Icons.Filled.ArrowBack (material-icons ArrowBackKt). */
+    public static bridge.Val s() {
+        return bridge.Val.of(androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
