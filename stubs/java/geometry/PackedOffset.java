@@ -10,8 +10,8 @@ public final class PackedOffset {
         this.packedValue = packedValue;
     }
 
-    /** The packed value of a real boxed IntOffset (what animated IntOffset states hold). */
-    public static PackedOffset of(Object intOffset) {
-        return intOffset instanceof PackedOffset ? (PackedOffset) intOffset : new PackedOffset((Long) bridge.Real.call(UNBOX, intOffset));
+    /** The packed value of a real boxed IntOffset (what an animated IntOffset state holds). */
+    public static PackedOffset of(Object real) {
+        return real instanceof PackedOffset ? (PackedOffset) real : new PackedOffset((Long) bridge.Real.call(UNBOX, (Object) bridge.Val.un(real)));
     }
 }

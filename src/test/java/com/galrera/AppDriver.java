@@ -86,24 +86,7 @@ public final class AppDriver {
     }
 
     public void tap(String text) {
-        SemanticsNodeInteraction node;
-        try {
-            node = node(text);
-        } catch (AssertionError notComposed) {
-            // Lazy lists compose only what is on screen: scroll one until the text is there.
-            String plain = text.replaceFirst(" #\\d+$", "").replaceFirst("^~", "");
-            androidx.compose.ui.test.SemanticsNodeInteractionCollection lists = rule.onAllNodes(FiltersKt.hasScrollToIndexAction(), false);
-            for (int i = 0; i < lists.fetchSemanticsNodes(false, "").size(); i++) {
-                try {
-                    ActionsKt.performScrollToNode(lists.get(i), FiltersKt.hasText(plain, true, false));
-                    break;
-                } catch (AssertionError notInThisList) {
-                    // The next list, if any.
-                }
-            }
-            settle();
-            node = node(text);
-        }
+        SemanticsNodeInteraction node = node(text);
         try {
             ActionsKt.performScrollTo(node);
         } catch (AssertionError notInAScrollingList) {
@@ -139,6 +122,17 @@ public final class AppDriver {
         for (androidx.compose.ui.test.SemanticsNodeInteractionCollection found : tries) {
             int size = found.fetchSemanticsNodes(false, "").size();
             if (size > 0) return found.get(Math.min(n, size - 1));
+        }
+        // Lazy lists compose only the rows in view: scroll a list to the text, then look again.
+        androidx.compose.ui.test.SemanticsNodeInteractionCollection lists = rule.onAllNodes(FiltersKt.hasScrollToIndexAction(), false);
+        for (int i = 0, k = lists.fetchSemanticsNodes(false, "").size(); i < k; i++) {
+            try {
+                ActionsKt.performScrollToNode(lists.get(i), FiltersKt.hasText(text, true, false));
+                settle();
+                return node(m.matches() ? m.group(0) : text);
+            } catch (AssertionError notInThisList) {
+                // The next list, if any.
+            }
         }
         throw new AssertionError("no node shows \"" + text + "\"\n" + screen());
     }
