@@ -127,12 +127,13 @@ public abstract class q_2 {
     }
 
     public final void Y() {
-        startDefaults();
-    }
-
-    public final void startDefaults() {
         real.startDefaults();
         refresh();
+    }
+
+    /** The files' readable name (RankingPageLambda) of f0() (startReusableNode) before a Layout node's createNode/useNode. */
+    public final void startDefaults() {
+        startReusableNode();
     }
 
     public final void q() {

@@ -94,9 +94,10 @@ public final class QualityListContent implements bridge.Fn0, bridge.Fn1, functio
         composer.p(false);
         float cornerSize = 12;
         i0.p_2 rowModifier = r.x_2.h(w.V_2.d(modifier, 1.0F), false, null, onClick, 15);
+        // The body goes as a three-argument function only (Compose checks the arity before it calls it).
         // The chosen quality's card is tinted with the accent colour.
         R1.u_2.a(rowModifier, C.f_2.a(cornerSize), R1.o_2.a(selected ? p0.s_2.c(AppColors.current().accent, 0.2F) : AppColors.current().cardBackground, composer, 2),
-                c0.h_2.c(-675019443, new QualityListContent(pair, this.state, viewModel, 2), composer), composer, 1572864, 50);
+                c0.h_2.c(-675019443, (T2.f_2) new QualityListContent(pair, this.state, viewModel, 2)::c, composer), composer, 1572864, 50);
         return G2.p_2.a;
     }
 
