@@ -10,25 +10,32 @@ public final class Layouts {
     }
 
     /**
-     * The files' policy names do not say Row or Column reliably: a vertical-only arrangement means a Column, a
-     * horizontal-only one a Row, and a two-way one (Center, spacedBy ...) follows the alignment's kind. An alignment
-     * of the other kind is handed on as the same bias on the right axis.
+     * The files' policy names do not say Row or Column reliably, and where a one-way arrangement and the alignment
+     * disagree (RankingPageLambda: "Arrangement.start" with Alignment.Start for its text column, "Arrangement.top"
+     * with CenterVertically for its switch row), the alignment tells: a horizontal alignment means a Column, a
+     * vertical one a Row. A one-way arrangement of the other axis is handed on as its twin there (Start = Top,
+     * End = Bottom); with no alignment kind, the arrangement's kind decides.
      */
     public static Val policy(Object arrangement, Object alignment, Object composer, int changed) {
         Object arr = Val.un(arrangement);
         Object align = Val.un(alignment);
+        Arrangement a = Arrangement.INSTANCE;
         boolean column;
-        if (arr instanceof Arrangement.Horizontal && !(arr instanceof Arrangement.Vertical)) {
-            column = false;
-        } else if (arr instanceof Arrangement.Vertical && !(arr instanceof Arrangement.Horizontal)) {
-            column = true;
-        } else {
+        if (align instanceof Alignment.Horizontal || align instanceof Alignment.Vertical) {
             column = align instanceof Alignment.Horizontal;
+        } else {
+            column = arr instanceof Arrangement.Vertical;
         }
         if (column) {
+            if (!(arr instanceof Arrangement.Vertical)) {
+                arr = arr == a.getEnd() ? a.getBottom() : a.getTop();
+            }
             Alignment.Horizontal h = align instanceof Alignment.Horizontal ? (Alignment.Horizontal) align
                     : new BiasAlignment.Horizontal(((BiasAlignment.Vertical) align).getBias());
             return w.r_2.a(arr, h, composer, changed);
+        }
+        if (!(arr instanceof Arrangement.Horizontal)) {
+            arr = arr == a.getBottom() ? a.getEnd() : a.getStart();
         }
         Alignment.Vertical v = align instanceof Alignment.Vertical ? (Alignment.Vertical) align
                 : new BiasAlignment.Vertical(((BiasAlignment.Horizontal) align).getBias());

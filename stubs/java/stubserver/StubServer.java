@@ -16,7 +16,7 @@ package stubserver;
  *   POST /node-info   {"token":".."}    data {"node":"stub","token":"<token asked>","online":true}
  *   POST /search      SearchBody        data {"songs":[Song...],"songCount":<all matches>}       (SearchData; page = offset/limit)
  *   POST /getSongInfo SongBody          data {"id","name","free","album","singer","picimg","duration","copyright"} (SongInfoData)
- *   POST /getSongUrl  SongUrlBody       data {"id":100001,"url":"<base>/audio/<id>.wav","level":"<level asked>","br":320000} (SongUrlData)
+ *   POST /getSongUrl  SongUrlBody       data {"id":100001,"url":"<base>/audio/<id>.wav[?level=<level asked, when not standard>]","level":"<level asked>","br":320000} (SongUrlData)
  *   POST /getSongLyric SongBody         data {"lyric":"[00:00.00]..\n[00:04.20]..\n"}  ("" for a known song without lyric) (LyricData)
  *   POST /getPlaylist SongBody          data {"id":3001,"name","picimg","cover"(same URL),"creator","description","songCount","songs":[Song...]} (PlaylistData)
  *   POST /getAlbum    SongBody          data {"id":2001,"name","picimg","cover","singer","creator"(=singer),"description","songCount","songs":[Song...]} (AlbumData)
@@ -326,7 +326,7 @@ public final class StubServer {
             case "/getSongUrl": {
                 Song s = catalogue.song(id);
                 String level = body.get("level") == null ? "standard" : stringOf(body.get("level"));
-                data = s == null ? null : Json.obj("id", s.id, "url", localBase() + "/audio/" + s.id + ".wav",
+                data = s == null ? null : Json.obj("id", s.id, "url", localBase() + "/audio/" + s.id + ".wav" + ("standard".equals(level) ? "" : "?level=" + level),
                     "level", level, "br", 320000);
                 break;
             }

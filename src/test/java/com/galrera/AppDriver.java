@@ -35,6 +35,22 @@ public final class AppDriver {
         this.rule = rule;
     }
 
+    /**
+     * A rule (order it outside the compose rule) that clears the view-model factory lifecycle keeps in a static: it
+     * holds the Application of the first test in the JVM, so without it later tests' view models read and write that
+     * old Application's preferences.
+     */
+    public static org.junit.rules.TestRule freshViewModelFactory() {
+        return new org.junit.rules.ExternalResource() {
+            @Override
+            protected void before() throws Exception {
+                java.lang.reflect.Field instance = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+                instance.setAccessible(true);
+                instance.set(null, null);
+            }
+        };
+    }
+
     /** The view model the activity holds. */
     public app.load.MainViewModel vm() {
         return new androidx.lifecycle.ViewModelProvider(rule.getActivity()).get(app.load.MainViewModel.class);
@@ -120,6 +136,17 @@ public final class AppDriver {
         for (androidx.compose.ui.test.SemanticsNodeInteractionCollection found : tries) {
             int size = found.fetchSemanticsNodes(false, "").size();
             if (size > 0) return found.get(Math.min(n, size - 1));
+        }
+        // Not composed yet (further down a lazy list): scroll a list to it and look again.
+        androidx.compose.ui.test.SemanticsNodeInteractionCollection lists = rule.onAllNodes(FiltersKt.hasScrollToNodeAction(), false);
+        for (int i = 0, k = lists.fetchSemanticsNodes(false, "").size(); i < k; i++) {
+            try {
+                ActionsKt.performScrollToNode(lists.get(i), FiltersKt.hasText(text, true, false));
+                settle();
+                return node(m.matches() ? text + " #" + (n + 1) : text);
+            } catch (AssertionError notInThisList) {
+                // The next list, if any.
+            }
         }
         throw new AssertionError("no node shows \"" + text + "\"\n" + screen());
     }
