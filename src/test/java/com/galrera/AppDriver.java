@@ -76,7 +76,8 @@ public final class AppDriver {
                 + FindersKt.onAllNodesWithContentDescription(rule, text, true, false, true).fetchSemanticsNodes(false, "").size();
     }
 
-    /** Runs a script: one action a line or separated by ';' (tap TEXT [#N] or tap ~DESCRIPTION, type TEXT, back, key NAME, wait MS, print, shot FILE). */
+    /** Runs a script: one action a line or separated by ';' (tap TEXT [#N] or tap ~DESCRIPTION, type TEXT, back, key NAME, wait MS, print, shot FILE, clock manual|auto: whether
+     * the compose clock moves only in waits, for screens that never stop animating). */
     public void run(String script) throws IOException {
         if (script.startsWith("@")) script = Files.readString(Paths.get(script.substring(1)));
         for (String step : script.split("[;\n]")) {
@@ -93,6 +94,7 @@ public final class AppDriver {
                 case "wait": waitMs(Long.parseLong(arg)); break;
                 case "shot": shot(arg); continue;
                 case "print": break;
+                case "clock": rule.getMainClock().setAutoAdvance(!arg.equals("manual")); break;
                 default: throw new IllegalArgumentException("unknown step: " + step);
             }
             System.out.println(screen());
@@ -137,13 +139,13 @@ public final class AppDriver {
             int size = found.fetchSemanticsNodes(false, "").size();
             if (size > 0) return found.get(Math.min(n, size - 1));
         }
-        // Not composed yet (further down a lazy list): scroll a list to it and look again.
-        androidx.compose.ui.test.SemanticsNodeInteractionCollection lists = rule.onAllNodes(FiltersKt.hasScrollToNodeAction(), false);
+        // Lazy lists compose only the rows in view: scroll a list to the text, then look again.
+        androidx.compose.ui.test.SemanticsNodeInteractionCollection lists = rule.onAllNodes(FiltersKt.hasScrollToIndexAction(), false);
         for (int i = 0, k = lists.fetchSemanticsNodes(false, "").size(); i < k; i++) {
             try {
                 ActionsKt.performScrollToNode(lists.get(i), FiltersKt.hasText(text, true, false));
                 settle();
-                return node(m.matches() ? text + " #" + (n + 1) : text);
+                return node(m.matches() ? m.group(0) : text);
             } catch (AssertionError notInThisList) {
                 // The next list, if any.
             }
