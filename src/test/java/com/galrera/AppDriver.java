@@ -35,6 +35,22 @@ public final class AppDriver {
         this.rule = rule;
     }
 
+    /**
+     * A rule (order it outside the compose rule) that clears the view-model factory lifecycle keeps in a static: it
+     * holds the Application of the first test in the JVM, so without it later tests' view models read and write that
+     * old Application's preferences.
+     */
+    public static org.junit.rules.TestRule freshViewModelFactory() {
+        return new org.junit.rules.ExternalResource() {
+            @Override
+            protected void before() throws Exception {
+                java.lang.reflect.Field instance = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+                instance.setAccessible(true);
+                instance.set(null, null);
+            }
+        };
+    }
+
     /** The view model the activity holds. */
     public app.load.MainViewModel vm() {
         return new androidx.lifecycle.ViewModelProvider(rule.getActivity()).get(app.load.MainViewModel.class);
