@@ -1331,7 +1331,7 @@ public abstract class PlayerUtils implements d_2 {
             // dirty1 << 9 & 0xe000 moves the onTogglePlayMode slot (0x70) onto IconActionButton's
             // onClick slot (0xe000). defaults 12 is 4 | 8, so isActive becomes false and tint
             // becomes s_2.c. The false and 0L passed here are therefore placeholders.
-            IconActionButton((g_2) modeButton.d, (String) modeButton.e, false, 0L, onTogglePlayMode, composer,
+            IconActionButton((g_2) modeButton.e, (String) modeButton.d, false, 0L, onTogglePlayMode, composer,
                     dirty1 << 9 & 0xe000, 12);
             c0.g_2 previousIcon = ComposableLambdas.PREVIOUS_LAMBDA;
             composer.b0(-1567221024);
