@@ -128,6 +128,9 @@ public final class AdvanceQueueCoroutine {
                 composer.b0(1369609937);
                 emitLayout(composer, w.m_2.d(i0.c_2.k, false), w.V_2.c());
                 PlayerUtils.ErrorMessage(toast, w.b_2.o(base, 0.0F, 0.0F, 0.0F, 48, 7), composer, 48);
+                // Keyed on the message: each new toast hides three seconds after it shows.
+                runtime.RuntimeKt.launchedEffect((functions.Function2) (scope, completion) -> new app.ticker.RefreshStateJob(viewModel)
+                        .execute((kotlin.coroutines.Continuation<? super kotlin.Unit>) completion), composer, toast);
                 composer.p(true);
                 composer.s();
             } else {

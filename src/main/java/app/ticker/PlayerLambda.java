@@ -36,7 +36,7 @@ public final class PlayerLambda implements bridge.Fn1, T2.c_2 {
             case 1:
                 y.h_2 lazyListScope = (y.h_2) obj;
                 U2.k_2.e("$this$LazyColumn", lazyListScope);
-                List list = ((app.load.AppUiState) this.state.getValue()).searchResults;
+                List list = ((app.load.AppUiState) this.state.getValue()).searchResultsPlaylists;
                 int size = list.size();
                 ListItemKey itemKey = new ListItemKey(list, 9);
                 PlaylistEntryContent content = new PlaylistEntryContent(list, this.viewModel, 3);
