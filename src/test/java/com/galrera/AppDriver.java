@@ -35,6 +35,22 @@ public final class AppDriver {
         this.rule = rule;
     }
 
+    /**
+     * A rule (order it outside the compose rule) that clears the view-model factory lifecycle keeps in a static: it
+     * holds the Application of the first test in the JVM, so without it later tests' view models read and write that
+     * old Application's preferences.
+     */
+    public static org.junit.rules.TestRule freshViewModelFactory() {
+        return new org.junit.rules.ExternalResource() {
+            @Override
+            protected void before() throws Exception {
+                java.lang.reflect.Field instance = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+                instance.setAccessible(true);
+                instance.set(null, null);
+            }
+        };
+    }
+
     /** The view model the activity holds. */
     public app.load.MainViewModel vm() {
         return new androidx.lifecycle.ViewModelProvider(rule.getActivity()).get(app.load.MainViewModel.class);
@@ -60,7 +76,8 @@ public final class AppDriver {
                 + FindersKt.onAllNodesWithContentDescription(rule, text, true, false, true).fetchSemanticsNodes(false, "").size();
     }
 
-    /** Runs a script: one action a line or separated by ';' (tap TEXT [#N] or tap ~DESCRIPTION, type TEXT, back, key NAME, wait MS, print, shot FILE). */
+    /** Runs a script: one action a line or separated by ';' (tap TEXT [#N] or tap ~DESCRIPTION, type TEXT, back, key NAME, wait MS, print, shot FILE, clock manual|auto: whether
+     * the compose clock moves only in waits, for screens that never stop animating). */
     public void run(String script) throws IOException {
         if (script.startsWith("@")) script = Files.readString(Paths.get(script.substring(1)));
         for (String step : script.split("[;\n]")) {
@@ -77,6 +94,7 @@ public final class AppDriver {
                 case "wait": waitMs(Long.parseLong(arg)); break;
                 case "shot": shot(arg); continue;
                 case "print": break;
+                case "clock": rule.getMainClock().setAutoAdvance(!arg.equals("manual")); break;
                 default: throw new IllegalArgumentException("unknown step: " + step);
             }
             System.out.println(screen());
@@ -120,6 +138,17 @@ public final class AppDriver {
         for (androidx.compose.ui.test.SemanticsNodeInteractionCollection found : tries) {
             int size = found.fetchSemanticsNodes(false, "").size();
             if (size > 0) return found.get(Math.min(n, size - 1));
+        }
+        // Lazy lists compose only the rows in view: scroll a list to the text, then look again.
+        androidx.compose.ui.test.SemanticsNodeInteractionCollection lists = rule.onAllNodes(FiltersKt.hasScrollToIndexAction(), false);
+        for (int i = 0, k = lists.fetchSemanticsNodes(false, "").size(); i < k; i++) {
+            try {
+                ActionsKt.performScrollToNode(lists.get(i), FiltersKt.hasText(text, true, false));
+                settle();
+                return node(m.matches() ? m.group(0) : text);
+            } catch (AssertionError notInThisList) {
+                // The next list, if any.
+            }
         }
         throw new AssertionError("no node shows \"" + text + "\"\n" + screen());
     }

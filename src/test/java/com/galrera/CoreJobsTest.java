@@ -26,6 +26,9 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class CoreJobsTest {
+    @Rule(order = -10)
+    public final org.junit.rules.TestRule freshFactory = AppDriver.freshViewModelFactory();
+
     @Rule
     public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule =
             AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
@@ -35,12 +38,6 @@ public class CoreJobsTest {
     @BeforeClass
     public static void server() {
         StubServer.ensureRunning();
-    }
-
-    /** The prefs outlive the test's app under Robolectric here: leave them empty for the next test. */
-    @org.junit.After
-    public void clearPrefs() {
-        app.vm().prefs.edit().clear().commit();
     }
 
     private AppUiState ui() {
