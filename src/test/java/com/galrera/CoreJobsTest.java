@@ -11,6 +11,10 @@ import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
 import app.load.AppPage;
 import app.load.AppUiState;
+import app.lyrics.desktop.PlayMode;
+import app.lyrics.desktop.PlayerState;
+
+import h3.H_2;
 
 import java.util.List;
 
@@ -138,10 +142,14 @@ public class CoreJobsTest {
         app.tap("Road Trip Mix");
         assertTrue(app.sees("播放全部 (6)", 5000));
         assertTrue(app.sees("Songs for the open road"));
+        // Repeat-one (as the player's mode button sets it) keeps the stub's 2 s songs from moving the queue on.
+        H_2<PlayerState> player = app.vm().playerManager.stateFlow;
+        player.setValue(PlayerState.copy(player.getValue(), false, null, 0L, 0L, null, 0, null, PlayMode.REPEAT_ONE, 0f,
+                null, 1791));
         app.tap("播放全部 (6)");
         app.waitMs(500);
         assertEquals("Northbound Train", firstHistorySong());
-        // The last row: the 2 s stub tracks play on from the first, and a tap on the playing row opens the player.
+        // Another row: a tap on the playing row would open the player instead.
         app.tap("海边的风");
         assertEquals("海边的风", firstHistorySong());
         app.key(android.view.KeyEvent.KEYCODE_BACK);

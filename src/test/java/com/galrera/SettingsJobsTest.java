@@ -192,9 +192,9 @@ public class SettingsJobsTest {
         playBlueHarbor(app);
         // Songs of the stub are 2 s tones and the queue moves on: the window follows the song that plays.
         boolean shown = false;
-        for (int i = 0; i < 100 && !shown; i++) {
+        for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end && !shown; ) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); // the view model's 500 ms refresh
-            app.settle();
+            app.waitMs(50);
             shown = shows(lyrics, player(app).currentSong);
         }
         assertTrue(lyrics.titleView.getText() + " / " + lyrics.lyricView.getText(), shown);
