@@ -24,10 +24,10 @@ public final class Keys {
         return (Long) Real.call(Real.virt(Key.Companion.class, getter, long.class), Key.Companion);
     }
 
-    public static final long VOLUME_UP = get("getVolumeUp-EK5gGoQ");
-    public static final long VOLUME_DOWN = get("getVolumeDown-EK5gGoQ");
     public static final long LEFT = get("getDirectionLeft-EK5gGoQ");
     public static final long RIGHT = get("getDirectionRight-EK5gGoQ");
+    public static final long CENTER = get("getDirectionCenter-EK5gGoQ");
+    public static final long ENTER = get("getEnter-EK5gGoQ");
     public static final long BACK = get("getBack-EK5gGoQ");
 
     /** Key(nativeKeyCode) */

@@ -2,10 +2,10 @@
 package input;
 
 public final class KeyCodes {
-    public static final long KEY_VOLUME_UP = bridge2.Keys.VOLUME_UP;
-    public static final long KEY_VOLUME_DOWN = bridge2.Keys.VOLUME_DOWN;
-    public static final long KEY_LEFT = bridge2.Keys.LEFT;
-    public static final long KEY_RIGHT = bridge2.Keys.RIGHT;
+    public static final long KEY_DIRECTION_LEFT = bridge2.Keys.LEFT;
+    public static final long KEY_DIRECTION_RIGHT = bridge2.Keys.RIGHT;
+    public static final long KEY_DIRECTION_CENTER = bridge2.Keys.CENTER;
+    public static final long KEY_ENTER = bridge2.Keys.ENTER;
 
     private KeyCodes() {
     }

@@ -15,7 +15,7 @@ import runtime.MutableState;
 import app.player.ui.PlayerUtils;
 
 /**
- * Key handler that edits a 0..1 position while seeking and commits it on left or right.
+ * Key handler that edits a 0..1 position while seeking and commits it on the confirm key.
  */
 public final class VolumeKeyHandler implements bridge.Fn1, OneArgFunction {
     public final float initialVolume;
@@ -41,36 +41,36 @@ public final class VolumeKeyHandler implements bridge.Fn1, OneArgFunction {
         // Only acts on one event type; other types return false so the event keeps propagating.
         if (type == 2) {
             long key = KeyUtils.toKey(keyEvent.getKeyCode());
-            boolean isVolumeUp = KeyCodes.matches(key, KeyCodes.KEY_VOLUME_UP);
+            boolean isLeft = KeyCodes.matches(key, KeyCodes.KEY_DIRECTION_LEFT);
             U.Y_2 mutableState2 = this.seeking;
             float initial = this.initialVolume;
             U.Y_2 mutableState = this.volume;
-            if (isVolumeUp) {
-                // The first volume key press starts seeking from the initial value, so repeated
+            if (isLeft) {
+                // The first arrow press starts seeking from the initial value, so repeated
                 // presses step from there.
                 if (!((Boolean) mutableState2.getValue()).booleanValue()) {
                     mutableState2.setValue(Boolean.TRUE);
                     mutableState.setValue(Float.valueOf(initial));
                 }
-                // Volume up lowers the value by 0.02, clamped to 0..1; e.g. 0.01 becomes 0.
+                // Left lowers the value by 0.02, clamped to 0..1; e.g. 0.01 becomes 0.
                 mutableState.setValue(Float.valueOf(PlayerUtils.clampFloat(PlayerUtils.getAnimatedFloat(mutableState) - 0.02f, 0.0f, 1.0f)));
                 zMatches = true;
-            } else if (KeyCodes.matches(key, KeyCodes.KEY_VOLUME_DOWN)) {
+            } else if (KeyCodes.matches(key, KeyCodes.KEY_DIRECTION_RIGHT)) {
                 if (!((Boolean) mutableState2.getValue()).booleanValue()) {
                     mutableState2.setValue(Boolean.TRUE);
                     mutableState.setValue(Float.valueOf(initial));
                 }
-                // Volume down raises the value by 0.02, clamped so 0.99 becomes 1.
+                // Right raises the value by 0.02, clamped so 0.99 becomes 1.
                 mutableState.setValue(Float.valueOf(PlayerUtils.clampFloat(PlayerUtils.getAnimatedFloat(mutableState) + 0.02f, 0.0f, 1.0f)));
                 zMatches = true;
-            } else if (KeyCodes.matches(key, KeyCodes.KEY_LEFT) || KeyCodes.matches(key, KeyCodes.KEY_RIGHT)) {
+            } else if (KeyCodes.matches(key, KeyCodes.KEY_DIRECTION_CENTER) || KeyCodes.matches(key, KeyCodes.KEY_ENTER)) {
                 if (((Boolean) mutableState2.getValue()).booleanValue()) {
                     // Converts the fraction to a position in the same unit as duration, e.g. 0.5
                     // of 200000 gives 100000.
                     this.onSeek.invoke(Long.valueOf((long) (PlayerUtils.getAnimatedFloat(mutableState) * this.duration)));
                     mutableState2.setValue(Boolean.FALSE);
                 }
-                // Left and right are consumed even when not seeking.
+                // The confirm keys are consumed even when not seeking.
                 zMatches = true;
             }
         }

@@ -76,7 +76,7 @@ public final class AppDriver {
                 + FindersKt.onAllNodesWithContentDescription(rule, text, true, false, true).fetchSemanticsNodes(false, "").size();
     }
 
-    /** Runs a script: one action a line or separated by ';' (tap TEXT [#N] or tap ~DESCRIPTION, type TEXT, back, key NAME, wait MS, print, shot FILE, clock manual|auto: whether
+    /** Runs a script: one action a line or separated by ';' (tap TEXT [#N] or tap ~DESCRIPTION, focus (the same), type TEXT, back, key NAME, wait MS, print, shot FILE, clock manual|auto: whether
      * the compose clock moves only in waits, for screens that never stop animating). */
     public void run(String script) throws IOException {
         if (script.startsWith("@")) script = Files.readString(Paths.get(script.substring(1)));
@@ -88,6 +88,7 @@ public final class AppDriver {
             System.out.println("> " + step);
             switch (parts[0]) {
                 case "tap": tap(arg); break;
+                case "focus": focus(arg); break;
                 case "type": type(arg); break;
                 case "back": key(KeyEvent.KEYCODE_BACK); break;
                 case "key": key(KeyEvent.keyCodeFromString("KEYCODE_" + arg)); break;
@@ -153,6 +154,26 @@ public final class AppDriver {
         throw new AssertionError("no node shows \"" + text + "\"\n" + screen());
     }
 
+    /** A key press leaves touch mode, as the window's input pipeline does, so clickables take focus again. */
+    private void leaveTouchMode() {
+        Object viewRoot = org.robolectric.util.ReflectionHelpers.callInstanceMethod(rule.getActivity().getWindow().getDecorView(), "getViewRootImpl");
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(viewRoot, "touchModeChanged",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, false));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Moves the focus with the remote to the node showing the text, or to the nearest parent that takes focus. */
+    public void focus(String text) {
+        leaveTouchMode();
+        androidx.compose.ui.semantics.SemanticsNode node = node(text).fetchSemanticsNode("");
+        while (!node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getRequestFocus())) {
+            node = node.getParent();
+        }
+        androidx.compose.ui.semantics.SemanticsNode target = node;
+        rule.runOnUiThread(() -> target.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getRequestFocus()).getAction().invoke());
+        settle();
+    }
+
     public void type(String text) {
         SemanticsNodeInteraction field = SelectorsKt.onFirst(rule.onAllNodes(FiltersKt.hasSetTextAction(), false));
         TextActionsKt.performTextReplacement(field, text);
@@ -161,9 +182,13 @@ public final class AppDriver {
 
     public void key(int code) {
         MainActivity activity = rule.getActivity();
+        // Arrows and the centre key come from a remote's D-pad, as text fields expect before they hand focus on.
+        int source = code >= KeyEvent.KEYCODE_DPAD_UP && code <= KeyEvent.KEYCODE_DPAD_CENTER ? android.view.InputDevice.SOURCE_DPAD
+                : android.view.InputDevice.SOURCE_KEYBOARD;
+        leaveTouchMode();
         rule.runOnUiThread(() -> {
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+            activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 0, 0, -1, 0, 0, source));
+            activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_UP, code, 0, 0, -1, 0, 0, source));
             return kotlin.Unit.INSTANCE;
         });
         settle();

@@ -1,6 +1,7 @@
 package com.galrera;
 
 import android.content.SharedPreferences;
+import android.view.KeyEvent;
 
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
@@ -120,6 +121,12 @@ public class PlayerJobsTest {
         assertFalse(pm(app).player.getPlayWhenReady());
         app.run("wait 500");
         assertFalse(player(app).isPlaying);
+        // Seek with the remote: up from the play button to the progress bar, left to 0, right 25 steps of 0.02, confirm.
+        app.run("focus ~播放 #2; key DPAD_UP");
+        assertTrue(app.sees("调节进度"));
+        for (int i = 0; i < 75; i++) app.key(i < 50 ? KeyEvent.KEYCODE_DPAD_LEFT : KeyEvent.KEYCODE_DPAD_RIGHT);
+        app.run("key DPAD_CENTER; wait 300");
+        assertEquals(player(app).duration / 2, pm(app).player.getCurrentPosition(), 60);
         app.run("tap ~播放 #2; wait 200");
         assertTrue(pm(app).player.getPlayWhenReady());
         // The lyrics follow the position.
