@@ -3,7 +3,7 @@ package base;
 
 import kotlin.Pair;
 
-public final class IndexPair {
+public class IndexPair {
     public final Object first;
     public final Object second;
 

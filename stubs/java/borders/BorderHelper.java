@@ -1,27 +1,12 @@
-// Stands for androidx.compose.foundation.BackgroundKt and BorderKt.
+// Stands for androidx.compose.foundation.BackgroundKt and BorderKt; draw.Backgrounds, the other name for them.
 package borders;
 
-public final class BorderHelper {
+public final class BorderHelper extends draw.Backgrounds {
     private BorderHelper() {
     }
 
     /** The R8 call reaches Modifier.background(brush, shape) under this name (a brush and a $default mask). */
     public static bridge.Mod border(Object modifier, Object brush, Object shape, int defaults) {
         return bridge2.K.background(modifier, brush, shape, defaults);
-    }
-
-    /** Modifier.border(width, color, shape) */
-    public static bridge.Mod border(Object modifier, float width, long color, Object shape) {
-        return bridge2.K.border(modifier, width, color, shape);
-    }
-
-    /** Modifier.background(brush, shape) with the caller's $default mask (alpha left out by R8). */
-    public static bridge.Mod background(Object modifier, Object brush, Object shape, int defaults) {
-        return bridge2.K.background(modifier, brush, shape, defaults);
-    }
-
-    /** Modifier.background(color, shape) */
-    public static bridge.Mod background(Object modifier, long color, Object shape) {
-        return bridge2.K.background(modifier, color, shape);
     }
 }

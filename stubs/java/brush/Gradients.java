@@ -3,8 +3,8 @@ package brush;
 
 import androidx.compose.ui.graphics.Brush;
 
-public final class Gradients {
-    private Gradients() {
+public class Gradients {
+    protected Gradients() {
     }
 
     /** Brush.verticalGradient(colors) with the caller's $default mask. */

@@ -1,8 +1,8 @@
 // Stands for androidx.compose.foundation.BackgroundKt and BorderKt.
 package draw;
 
-public final class Backgrounds {
-    private Backgrounds() {
+public class Backgrounds {
+    protected Backgrounds() {
     }
 
     /** Modifier.border(width, color, shape) */

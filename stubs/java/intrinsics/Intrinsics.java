@@ -1,8 +1,8 @@
 // Stands for kotlin.jvm.internal.Intrinsics (name first, value second, as R8 left the calls).
 package intrinsics;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static void checkNotNullParameter(String name, Object value) {

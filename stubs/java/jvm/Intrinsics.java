@@ -1,24 +1,8 @@
-// Stands for kotlin.jvm.internal.Intrinsics (name first, value second, as R8 left the calls).
+// Stands for kotlin.jvm.internal.Intrinsics (name first, value second, as R8 left the calls); intrinsics.Intrinsics, the other name for it, and these.
 package jvm;
 
-public final class Intrinsics {
+public final class Intrinsics extends intrinsics.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNull(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value, name);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     public static void checkNotNullExpressionValue(String expression, Object value) {

@@ -83,23 +83,7 @@ public final class ChartContent {
             i0.p_2 base = i0.m_2.a;
             i0.p_2 columnModifier = w.b_2.m(r.x_2.e(AppTheme.colors().surface, w.V_2.o(w.V_2.b(modifier, 1.0F), 220)), 12, 24);
             w.t_2 columnPolicy = w.r_2.a(w.g_2.g(6), i0.c_2.p, composer, 6);
-            long compoundKey = composer.T;
-            int columnHash = (int) (compoundKey ^ compoundKey >>> 32);
-            U.n0_2 columnLocals = composer.l();
-            i0.p_2 columnMaterialized = i0.a_2.c(composer, columnModifier);
-            I0.g_2.a_4.getClass();
-            I0.B_2 factory = I0.f_2.b;
-            composer.f0();
-            if (composer.S) {
-                composer.k(factory);
-            } else {
-                composer.p0();
-            }
-            U.r_2.D(I0.f_2.e, composer, columnPolicy);
-            U.r_2.D(I0.f_2.d, composer, columnLocals);
-            U.r_2.u(composer, columnHash, I0.f_2.f);
-            U.r_2.z(composer, I0.f_2.g);
-            U.r_2.D(I0.f_2.c, composer, columnMaterialized);
+            queue.AdvanceQueueCoroutine.emitLayout(composer, columnPolicy, columnModifier);
 
             for (int i = 0; i < PAGES.length; i++) {
                 AppPage page = PAGES[i];

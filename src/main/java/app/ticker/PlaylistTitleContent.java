@@ -1,7 +1,5 @@
 package app.ticker;
 
-import I0.B_2;
-
 import U.c1;
 
 import theme.AppColors;
@@ -39,41 +37,11 @@ public final class PlaylistTitleContent implements T2.f_2 {
         // The row fills the card and keeps 20 units of padding; emoji and texts are 16 apart.
         i0.p_2 paddedModifier = w.b_2.l(w.V_2.d(modifierCompanion, 1.0f), 20);
         w.T_2 rowPolicy = w.S_2.a(w.g_2.g(16), i0.c_2.n, composer, 54);
-        long compoundKey = composer.T;
-        int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
-        U.n0_2 localMap = composer.l();
-        i0.p_2 materializedModifier = i0.a_2.c(composer, paddedModifier);
-        I0.g_2.a_4.getClass();
-        B_2 nodeFactory = I0.f_2.b;
-        composer.f0();
-        if (composer.S) {
-            composer.k(nodeFactory);
-        } else {
-            composer.p0();
-        }
-        U.r_2.D(I0.f_2.e, composer, rowPolicy);
-        U.r_2.D(I0.f_2.d, composer, localMap);
-        U.r_2.u(composer, compoundKeyHash, I0.f_2.f);
-        U.r_2.z(composer, I0.f_2.g);
-        U.r_2.D(I0.f_2.c, composer, materializedModifier);
+        queue.AdvanceQueueCoroutine.emitLayout(composer, rowPolicy, paddedModifier);
         R1.I_2.a(this.emoji, null, 0L, units.TextUnits.sp(36), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         // The texts sit in a column nested in the row; the two p(true) calls close column and row.
         w.t_2 columnPolicy = w.r_2.a(w.g_2.g(4), i0.c_2.p, composer, 6);
-        long compoundKey2 = composer.T;
-        int compoundKeyHash2 = (int) (compoundKey2 ^ compoundKey2 >>> 32);
-        U.n0_2 localMap2 = composer.l();
-        i0.p_2 materializedModifier2 = i0.a_2.c(composer, modifierCompanion);
-        composer.f0();
-        if (composer.S) {
-            composer.k(nodeFactory);
-        } else {
-            composer.p0();
-        }
-        U.r_2.D(I0.f_2.e, composer, columnPolicy);
-        U.r_2.D(I0.f_2.d, composer, localMap2);
-        U.r_2.u(composer, compoundKeyHash2, I0.f_2.f);
-        U.r_2.z(composer, I0.f_2.g);
-        U.r_2.D(I0.f_2.c, composer, materializedModifier2);
+        queue.AdvanceQueueCoroutine.emitLayout(composer, columnPolicy, modifierCompanion);
         c1 typographyLocal = R1.K_2.a;
         T0.N_2 titleStyle = ((R1.J_2) composer.j(typographyLocal)).j;
         boolean focused = ((Boolean) this.focusedState.getValue()).booleanValue();
