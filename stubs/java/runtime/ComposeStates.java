@@ -1,8 +1,8 @@
 // Stands for the Compose runtime statics (Updater, SnapshotStateKt, EffectsKt, RecomposeScopeImplKt, CompositionLocalKt); each hands on to bridge.Runtime.
 package runtime;
 
-public final class ComposeStates {
-    private ComposeStates() {
+public class ComposeStates {
+    protected ComposeStates() {
     }
 
     public static void applyCallback(Object composer, Object block) {

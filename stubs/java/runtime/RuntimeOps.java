@@ -1,12 +1,8 @@
-// Stands for the Compose runtime statics (Updater, SnapshotStateKt, EffectsKt, RecomposeScopeImplKt, CompositionLocalKt); each hands on to bridge.Runtime.
+// Stands for the Compose runtime statics (Updater, SnapshotStateKt, EffectsKt, RecomposeScopeImplKt, CompositionLocalKt); each hands on to bridge.Runtime; runtime.ComposeStates holds the members it shares with the other names.
 package runtime;
 
-public final class RuntimeOps {
+public final class RuntimeOps extends runtime.ComposeStates {
     private RuntimeOps() {
-    }
-
-    public static bridge.StateBox mutableStateOf(Object value) {
-        return bridge.Runtime.mutableStateOf(value);
     }
 
     public static void provideLocal(Object value, Object content, Object composer, int changed) {
@@ -21,15 +17,7 @@ public final class RuntimeOps {
         bridge.Runtime.reconcile(composer, block);
     }
 
-    public static void setKeyHash(Object composer, int value, Object setter) {
-        bridge.Runtime.setInt(composer, value, setter);
-    }
-
     public static void setProperty(Object setter, Object composer, Object value) {
         bridge.Runtime.set(setter, composer, value);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return bridge.Runtime.updateChangedFlags(flags);
     }
 }

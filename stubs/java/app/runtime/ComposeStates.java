@@ -1,27 +1,7 @@
-// Stands for the Compose runtime statics (Updater, SnapshotStateKt, EffectsKt, RecomposeScopeImplKt, CompositionLocalKt); each hands on to bridge.Runtime.
+// Stands for the Compose runtime statics (Updater, SnapshotStateKt, EffectsKt, RecomposeScopeImplKt, CompositionLocalKt); each hands on to bridge.Runtime; runtime.ComposeStates holds the members it shares with the other names.
 package app.runtime;
 
-public final class ComposeStates {
+public final class ComposeStates extends runtime.ComposeStates {
     private ComposeStates() {
-    }
-
-    public static void applyUpdate(Object composer, Object block) {
-        bridge.Runtime.reconcile(composer, block);
-    }
-
-    public static bridge.StateBox mutableStateOf(Object value) {
-        return bridge.Runtime.mutableStateOf(value);
-    }
-
-    public static void set(Object setter, Object composer, Object value) {
-        bridge.Runtime.set(setter, composer, value);
-    }
-
-    public static void setCompositeKeyHash(Object composer, int value, Object setter) {
-        bridge.Runtime.setInt(composer, value, setter);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return bridge.Runtime.updateChangedFlags(flags);
     }
 }
