@@ -7,8 +7,8 @@ import java.util.zip.*;
 /**
  * Build helper (JDK only), run from maven-antrun-plugin:
  *   unpack OUT WORK AARS   puts each AAR's classes.jar (and libs/*.jar) into OUT, copies the strings, plurals and
- *                          string arrays of its res/values into WORK/res (an aapt overlay), media3-ui's whole res into
- *                          WORK/lib-res, and keeps its R.txt and package in WORK/r;
+ *                          string arrays of its res/values into WORK/res (an aapt overlay), media3-ui's whole res
+ *                          and media3-session's icons and values into WORK/lib-res, and keeps its R.txt and package in WORK/r;
  *   rclasses SYMBOLS WORK GEN  writes each AAR's R class into GEN: ids that aapt gave (SYMBOLS) where it has them,
  *                          else one made-up id per type and name, shared by all libraries.
  */
@@ -51,14 +51,21 @@ public class AarTool {
                     }
                 }
                 // media3-ui's PlayerView inflates its own layouts: its whole res (less translations) goes to aapt.
-                if (name.startsWith("media3-ui-")) {
+                // media3-session's notification shows its own icons: its res goes too, each values file under the
+                // library's name, less its notification layouts and their styles (only API 20 and older use them;
+                // they build on androidx.core's and androidx.media's).
+                boolean session = name.startsWith("media3-session-");
+                if (name.startsWith("media3-ui-") || session) {
                     for (Enumeration<? extends ZipEntry> e = zip.entries(); e.hasMoreElements(); ) {
                         ZipEntry entry = e.nextElement();
                         String n = entry.getName();
-                        if (entry.isDirectory() || !n.startsWith("res/") || n.matches("res/values-[^/]*[a-z][^/]*/.*") && !n.matches("res/values-v[0-9]+/.*")) continue;
-                        Path target = work.resolve("lib-" + n);
+                        if (entry.isDirectory() || !n.startsWith("res/") || n.matches("res/values-[^/]*[a-z][^/]*/.*") && !n.matches("res/values-v[0-9]+/.*")
+                                || session && n.startsWith("res/layout")) continue;
+                        Path target = work.resolve("lib-" + (n.startsWith("res/values") ? n.replaceFirst("[^/]*$", name + "-$0") : n));
                         Files.createDirectories(target.getParent());
-                        Files.copy(zip.getInputStream(entry), target, StandardCopyOption.REPLACE_EXISTING);
+                        String xml = session && n.startsWith("res/values") ? read(zip.getInputStream(entry)) : null;
+                        if (xml != null) Files.writeString(target, xml.replaceAll("(?s)<style\\b[^>]*?(/>|>.*?</style>)", ""));
+                        else Files.copy(zip.getInputStream(entry), target, StandardCopyOption.REPLACE_EXISTING);
                     }
                 }
                 ZipEntry rtxt = zip.getEntry("R.txt");

@@ -1,6 +1,7 @@
 package com.galrera;
 
 import android.app.Application;
+import android.app.Notification;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.SystemClock;
@@ -35,6 +36,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 
@@ -142,6 +144,12 @@ public class SettingsJobsTest {
         Intent service = shadowOf(application()).getNextStartedService();
         assertEquals(MusicPlaybackService.class.getName(), service.getComponent().getClassName());
         assertTrue(app.vm().mediaSession != null);
+        // Android creates and starts the service the app asked for; it runs in the foreground with the song's notification.
+        ServiceController<MusicPlaybackService> started = Robolectric.buildService(MusicPlaybackService.class, service).create().startCommand(0, 1);
+        app.waitMs(500);
+        Notification notification = shadowOf(started.get()).getLastForegroundNotification();
+        assertTrue(notification != null && !shadowOf(started.get()).isForegroundStopped());
+        assertEquals("Blue Harbor", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
 
         moveTo(app, Lifecycle.State.CREATED, Lifecycle.Event.ON_STOP);
         ExoPlayer exo = app.vm().playerManager.player;
