@@ -1,4 +1,4 @@
-// The stub server's generated media: solid-colour PNG pictures and short sine-tone WAV files (plain JDK).
+// The stub server's generated media: solid-colour PNG pictures and sine-tone WAV files (plain JDK).
 package stubserver;
 
 import java.awt.Color;
@@ -15,8 +15,9 @@ import javax.imageio.ImageIO;
 /** Pictures and sounds made from a seed text, so one path always gives the same bytes. */
 final class Media {
     static final int PNG_SIZE = 64;
-    static final int SAMPLE_RATE = 22050;
-    static final double WAV_SECONDS = 2.0;
+    /** A low rate keeps a song's whole length small (8 kHz mono 16-bit: 16 kB a second). */
+    static final int SAMPLE_RATE = 8000;
+    static final double MV_SECONDS = 2.0;
 
     private Media() {}
 
@@ -50,10 +51,10 @@ final class Media {
         return out.toByteArray();
     }
 
-    /** A mono 16-bit PCM WAV of WAV_SECONDS: a sine tone between 220 and 880 Hz picked from the seed, faded at both ends. */
-    static byte[] wav(String seed) {
+    /** A mono 16-bit PCM WAV of that many seconds: a sine tone between 220 and 880 Hz picked from the seed, faded at both ends. */
+    static byte[] wav(String seed, double seconds) {
         double freq = 220 + seedHash(seed) % 661;
-        int samples = (int) (SAMPLE_RATE * WAV_SECONDS);
+        int samples = (int) (SAMPLE_RATE * seconds);
         int dataLen = samples * 2;
         ByteBuffer b = ByteBuffer.allocate(44 + dataLen).order(ByteOrder.LITTLE_ENDIAN);
         b.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + dataLen).put("WAVE".getBytes(StandardCharsets.US_ASCII));

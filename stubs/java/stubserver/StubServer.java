@@ -20,8 +20,8 @@ package stubserver;
  *   POST /getSongLyric SongBody         data {"lyric":"[00:00.00]..\n[00:04.20]..\n"}  ("" for a known song without lyric) (LyricData)
  *   POST /getPlaylist SongBody          data {"id":3001,"name","picimg","cover"(same URL),"creator","description","songCount","songs":[Song...]} (PlaylistData)
  *   POST /getAlbum    SongBody          data {"id":2001,"name","picimg","cover","singer","creator"(=singer),"description","songCount","songs":[Song...]} (AlbumData)
- *   GET  /audio/<id>.wav, /audio/kw_<id>.wav, /audio/qq_<songmid>.wav   audio/wav, ~2 s sine tone (Range answered with 206)
- *   GET  /mv/<mvid>.wav                 the MV "video": the same kind of WAV
+ *   GET  /audio/<id>.wav, /audio/kw_<id>.wav, /audio/qq_<songmid>.wav   audio/wav, a sine tone as long as the song (Range answered with 206)
+ *   GET  /mv/<mvid>.wav                 the MV "video": the same kind of WAV, 2 s
  *   GET  /__stub/ping                   "stubserver"
  *
  * Kuwo (the shapes KuwoApi.kt reads):
@@ -279,13 +279,13 @@ public final class StubServer {
             String prefix = m.group(1) == null ? "" : m.group(1);
             Song s = prefix.equals("qq_") ? catalogue.songByMid(m.group(2)) : catalogue.song(m.group(2));
             if (s == null) notFound(ex);
-            else media(ex, "audio/wav", "audio/" + prefix + m.group(2));
+            else media(ex, "audio/wav", "audio/" + prefix + m.group(2), s.durationSeconds());
             return;
         }
         m = MV.matcher(path);
         if (m.matches()) {
             if (songByMv(Long.parseLong(m.group(1))) == null) notFound(ex);
-            else media(ex, "audio/wav", "mv/" + m.group(1));
+            else media(ex, "audio/wav", "mv/" + m.group(1), Media.MV_SECONDS);
             return;
         }
         Map<String, Object> body = new LinkedHashMap<>(q);
@@ -566,13 +566,14 @@ public final class StubServer {
     }
 
     private void png(HttpExchange ex, String seed) throws IOException {
-        media(ex, "image/png", "png:" + seed);
+        media(ex, "image/png", "png:" + seed, 0);
     }
 
     // ---- HTTP plumbing ----
 
-    private void media(HttpExchange ex, String type, String key) throws IOException {
-        byte[] bytes = mediaCache.computeIfAbsent(key, k -> k.startsWith("png:") ? Media.png(k.substring(4)) : Media.wav(k));
+    /** A picture, or a WAV of that many seconds. */
+    private void media(HttpExchange ex, String type, String key, double seconds) throws IOException {
+        byte[] bytes = mediaCache.computeIfAbsent(key, k -> k.startsWith("png:") ? Media.png(k.substring(4)) : Media.wav(k, seconds));
         if (mediaCache.size() > 2000) mediaCache.clear();
         ex.getResponseHeaders().set("Accept-Ranges", "bytes");
         ex.getResponseHeaders().set("Cache-Control", "max-age=3600");

@@ -194,11 +194,16 @@ public final class AppDriver {
         settle();
     }
 
-    /** Lets real time pass (network, players) while the main looper and the compose clock keep running. */
+    /**
+     * Lets real time pass (network, players) while the main looper and the compose clock keep running; Robolectric's
+     * clock moves with it, so timers and players on the main looper run as they would.
+     */
     public void waitMs(long ms) {
-        long end = System.currentTimeMillis() + ms;
+        long start = System.currentTimeMillis(), end = start + ms, moved = 0;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            long elapsed = Math.min(System.currentTimeMillis(), end) - start;
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(elapsed - moved));
+            moved = elapsed;
             rule.getMainClock().advanceTimeBy(50, false);
             try {
                 Thread.sleep(20);

@@ -9,16 +9,19 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import stubserver.StubServer;
 
 /**
  * The start command (README): opens MainActivity under Robolectric against the stub server, prints the screen, saves
- * target/start.png, then runs the script given as -Dapp.script (see AppDriver.run).
+ * target/start.png, then runs the script given as -Dapp.script (see AppDriver.run). Songs play at their own pace
+ * (PacedAudioTrack).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = PacedAudioTrack.class)
 public class AppStart {
     @Rule
     public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule =

@@ -142,7 +142,7 @@ public class CoreJobsTest {
         app.tap("Road Trip Mix");
         assertTrue(app.sees("播放全部 (6)", 5000));
         assertTrue(app.sees("Songs for the open road"));
-        // Repeat-one (as the player's mode button sets it) keeps the stub's 2 s songs from moving the queue on.
+        // Repeat-one (as the player's mode button sets it) keeps the stub's songs, which the plain host plays at once, from moving the queue on.
         H_2<PlayerState> player = app.vm().playerManager.stateFlow;
         player.setValue(PlayerState.copy(player.getValue(), false, null, 0L, 0L, null, 0, null, PlayMode.REPEAT_ONE, 0f,
                 null, 1791));

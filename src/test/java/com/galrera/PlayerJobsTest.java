@@ -32,8 +32,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 7-13: play a song, player controls, player look, favourite songs and playlists, history, MV. The stub's song
- * is a 2 s WAV that ExoPlayer plays almost at once under Robolectric, so the tests play the last song of a list (the
+ * Jobs 7-13: play a song, player controls, player look, favourite songs and playlists, history, MV. ExoPlayer plays the
+ * stub's songs almost at once under Robolectric's plain AudioTrack, so the tests play the last song of a list (the
  * sequential mode stops there) or switch to repeat-one before they look at the player.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,6 +36,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
@@ -105,7 +106,7 @@ public class SettingsJobsTest {
 
     /**
      * Searches "Ann Sun" on NetEase and plays "Blue Harbor" until it plays; repeat-one (as the player's mode button
-     * sets it) keeps the stub's 2 s song from handing on to the rest of the queue.
+     * sets it) keeps the song, which the plain host plays at once, from handing on to the rest of the queue.
      */
     private void playBlueHarbor(AppDriver app) {
         H_2<PlayerState> state = app.vm().playerManager.stateFlow;
@@ -179,6 +180,7 @@ public class SettingsJobsTest {
     }
 
     @Test
+    @Config(shadows = PacedAudioTrack.class)
     public void desktopLyricsNeedTheOverlayPermissionAndShowAFloatingWindow() {
         AppDriver app = settings();
         app.tap("桌面歌词");
@@ -198,7 +200,7 @@ public class SettingsJobsTest {
         DesktopLyricsService lyrics = Robolectric.buildService(DesktopLyricsService.class).create().get();
         new PlayerLifecycleObserver(0, app.vm()).onStateChanged(ProcessLifecycleOwner.get(), Lifecycle.Event.ON_START);
         playBlueHarbor(app);
-        // Songs of the stub are 2 s tones and the queue moves on: the window follows the song that plays.
+        // The song plays at its own pace (PacedAudioTrack): the window follows it.
         boolean shown = false;
         for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end && !shown; ) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); // the view model's 500 ms refresh

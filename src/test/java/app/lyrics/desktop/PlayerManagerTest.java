@@ -68,7 +68,7 @@ public class PlayerManagerTest {
         manager.play(QUEUE.get(0), "http://localhost/audio/100001.wav");
         assertEquals(QUEUE.get(0), manager.playerState.getValue().currentSong);
         assertEquals("http://localhost/audio/100001.wav", manager.player.getCurrentMediaItem().localConfiguration.uri.toString());
-        // At the end of the 2 s tone, sequential mode resolves the next song's address (NetEase getSongUrl) and plays it.
+        // At the end of the tone (the plain host plays it at once), sequential mode resolves the next song's address (NetEase getSongUrl) and plays it.
         waitFor(() -> QUEUE.get(1).equals(manager.playerState.getValue().currentSong));
         assertEquals(1, manager.playerState.getValue().queueIndex);
         assertEquals("http://localhost/audio/100002.wav", manager.player.getCurrentMediaItem().localConfiguration.uri.toString());
