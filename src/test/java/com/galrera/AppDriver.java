@@ -1,11 +1,22 @@
 package com.galrera;
 
+import android.app.Application;
+import android.app.Notification;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.PixelCopy;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerImpl;
+import android.widget.TextView;
 
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
@@ -15,12 +26,27 @@ import androidx.compose.ui.test.SelectorsKt;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.lifecycle.Lifecycle;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.test.ext.junit.rules.ActivityScenarioRule;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,7 +103,9 @@ public final class AppDriver {
     }
 
     /** Runs a script: one action a line or separated by ';' (tap TEXT [#N] or tap ~DESCRIPTION, focus (the same), type TEXT, back, key NAME, wait MS, print, shot FILE, clock manual|auto: whether
-     * the compose clock moves only in waits, for screens that never stop animating). */
+     * the compose clock moves only in waits, for screens that never stop animating; home and open: leave the app and
+     * come back; grant overlay: allow the app's windows over other apps; drag TEXT DX DY: drag the window showing TEXT).
+     * After each step Android's part is done (see android()). */
     public void run(String script) throws IOException {
         if (script.startsWith("@")) script = Files.readString(Paths.get(script.substring(1)));
         for (String step : script.split("[;\n]")) {
@@ -96,13 +124,28 @@ public final class AppDriver {
                 case "shot": shot(arg); continue;
                 case "print": break;
                 case "clock": rule.getMainClock().setAutoAdvance(!arg.equals("manual")); break;
+                case "home": lifecycle(Lifecycle.State.CREATED); break;
+                case "open": lifecycle(Lifecycle.State.RESUMED); break;
+                case "drag": drag(arg); break;
+                case "grant":
+                    if (arg.equals("overlay")) {
+                        ShadowSettings.setCanDrawOverlays(true);
+                        break;
+                    }
                 default: throw new IllegalArgumentException("unknown step: " + step);
             }
+            android();
             System.out.println(screen());
         }
     }
 
     public void tap(String text) {
+        View inWindow = background || !text.startsWith("~") && count(text.replaceFirst(" #\\d+$", "")) == 0 ? windowView(text) : null;
+        if (inWindow != null) {
+            inWindow.performClick();
+            settle();
+            return;
+        }
         SemanticsNodeInteraction node = node(text);
         try {
             ActionsKt.performScrollTo(node);
@@ -217,12 +260,123 @@ public final class AppDriver {
 
     public void settle() {
         shadowOf(Looper.getMainLooper()).idle();
-        rule.waitForIdle();
+        if (!background) rule.waitForIdle();
     }
 
-    /** The semantics tree as text: the texts, buttons and fields the user sees. */
+    /**
+     * The semantics tree as text (the texts, buttons and fields the user sees), or that the app is in the background;
+     * then the texts of the app's other windows and the notifications of its foreground services.
+     */
     public String screen() {
-        return OutputKt.printToString(FindersKt.onRoot(rule, false), Integer.MAX_VALUE);
+        StringBuilder out = new StringBuilder(background ? "(the app is in the background)"
+                : OutputKt.printToString(FindersKt.onRoot(rule, false), Integer.MAX_VALUE));
+        for (View window : windows()) {
+            List<String> texts = new ArrayList<>();
+            for (TextView view : textViews(window)) texts.add(view.getText().toString());
+            WindowManager.LayoutParams at = (WindowManager.LayoutParams) window.getLayoutParams();
+            out.append("\nwindow at x=").append(at.x).append(" y=").append(at.y).append(' ').append(texts);
+        }
+        for (ServiceController<?> service : services.values()) {
+            Notification n = shadowOf(service.get()).getLastForegroundNotification();
+            if (n == null || shadowOf(service.get()).isForegroundStopped()) continue;
+            List<String> actions = new ArrayList<>();
+            for (Notification.Action action : n.actions == null ? new Notification.Action[0] : n.actions) actions.add(String.valueOf(action.title));
+            out.append("\nnotification of ").append(service.get().getClass().getSimpleName()).append(": ")
+                    .append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append(" / ").append(n.extras.getCharSequence(Notification.EXTRA_TEXT))
+                    .append(actions.isEmpty() ? "" : " " + actions);
+        }
+        return out.toString();
+    }
+
+    // ---- Android's part: services, leaving the app, other windows, started activities ----
+
+    private final Map<String, ServiceController<?>> services = new LinkedHashMap<>();
+    private int startId;
+    private boolean background;
+
+    /**
+     * What Android does after a step: creates each service the app asked for (once) and starts it with its intent,
+     * destroys each one stopped or stopped by itself, and opens the activities the app started (printed).
+     */
+    private void android() {
+        ShadowApplication app = shadowOf((Application) ApplicationProvider.getApplicationContext());
+        for (Intent stopped; (stopped = app.getNextStoppedService()) != null; ) {
+            ServiceController<?> service = services.remove(stopped.getComponent().getClassName());
+            if (service != null) service.destroy();
+        }
+        for (Intent started; (started = app.getNextStartedService()) != null; ) {
+            String name = started.getComponent().getClassName();
+            ServiceController<?> service = services.get(name);
+            if (service == null) {
+                try {
+                    service = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), started).create();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                services.put(name, service);
+            }
+            service.withIntent(started).startCommand(0, ++startId);
+        }
+        // A service that stopped itself is destroyed.
+        services.values().removeIf(service -> shadowOf(service.get()).isStoppedBySelf() && service.destroy() != null);
+        for (Intent activity; (activity = app.getNextStartedActivity()) != null; ) {
+            System.out.println("started activity: " + activity.getAction() + (activity.getData() == null ? "" : " " + activity.getData()));
+        }
+        settle();
+    }
+
+    /** The user leaves the app (CREATED; ProcessLifecycleOwner reports ON_STOP 700 ms later) or comes back (RESUMED). */
+    private void lifecycle(Lifecycle.State state) {
+        background = state != Lifecycle.State.RESUMED;
+        ((ActivityScenarioRule<?>) rule.getActivityRule()).getScenario().moveToState(state);
+        if (background) waitMs(800);
+        settle();
+    }
+
+    /** The app's windows other than the activity's (the desktop-lyrics window). */
+    private List<View> windows() {
+        View activityWindow = rule.getActivity().getWindow().getDecorView();
+        List<View> windows = new ArrayList<>();
+        WindowManagerImpl manager = (WindowManagerImpl) ApplicationProvider.getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        for (View view : ((ShadowWindowManagerImpl) Shadow.extract(manager)).getViews()) {
+            if (view != activityWindow && !textViews(view).isEmpty()) windows.add(view);
+        }
+        return windows;
+    }
+
+    private static List<TextView> textViews(View view) {
+        List<TextView> found = new ArrayList<>();
+        if (view instanceof TextView && view.isShown()) found.add((TextView) view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) found.addAll(textViews(((ViewGroup) view).getChildAt(i)));
+        return found;
+    }
+
+    /** The view of another window that shows the text ("TEXT #N": the N-th), or null. */
+    private View windowView(String text) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(text);
+        int n = m.matches() ? Integer.parseInt(m.group(2)) - 1 : 0;
+        String wanted = m.matches() ? m.group(1) : text;
+        List<View> found = new ArrayList<>();
+        for (View window : windows()) {
+            for (TextView view : textViews(window)) if (view.getText().toString().contains(wanted)) found.add(view);
+        }
+        return found.isEmpty() ? null : found.get(Math.min(n, found.size() - 1));
+    }
+
+    /** "TEXT DX DY": a finger drags the window that shows TEXT by DX, DY pixels. */
+    private void drag(String arg) {
+        String[] p = arg.split(" ");
+        View view = windowView(String.join(" ", Arrays.copyOf(p, p.length - 2)));
+        if (view == null) throw new AssertionError("no window shows \"" + arg + "\"\n" + screen());
+        View window = view.getRootView();
+        float dx = Float.parseFloat(p[p.length - 2]), dy = Float.parseFloat(p[p.length - 1]);
+        long t = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        for (int i = 1; i <= 5; i++) {
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, 10 + dx * i / 5, 10 + dy * i / 5, 0));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, 10 + dx, 10 + dy, 0));
+        settle();
     }
 
     /** Saves the window as a PNG (needs Robolectric's native graphics mode). */

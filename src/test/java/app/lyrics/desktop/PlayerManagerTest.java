@@ -10,6 +10,7 @@ import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.galrera.PacedAudioTrack;
 import com.galrera.api.Song;
 
 import java.util.Arrays;
@@ -62,13 +63,17 @@ public class PlayerManagerTest {
     }
 
     @Test
+    @Config(shadows = PacedAudioTrack.class)
     public void playsTheStubAudioAndAdvancesSequentiallyAtTrackEnd() throws Exception {
         PlayerManager manager = manager(true);
         manager.playQueue(0, QUEUE);
         manager.play(QUEUE.get(0), "http://localhost/audio/100001.wav");
         assertEquals(QUEUE.get(0), manager.playerState.getValue().currentSong);
         assertEquals("http://localhost/audio/100001.wav", manager.player.getCurrentMediaItem().localConfiguration.uri.toString());
-        // At the end of the tone (the plain host plays it at once), sequential mode resolves the next song's address (NetEase getSongUrl) and plays it.
+        // The song plays at its own pace (PacedAudioTrack); seeked near its end, sequential mode then resolves the next
+        // song's address (NetEase getSongUrl) and plays it.
+        waitFor(() -> manager.player.getDuration() > 0);
+        manager.player.seekTo(manager.player.getDuration() - 500);
         waitFor(() -> QUEUE.get(1).equals(manager.playerState.getValue().currentSong));
         assertEquals(1, manager.playerState.getValue().queueIndex);
         assertEquals("http://localhost/audio/100002.wav", manager.player.getCurrentMediaItem().localConfiguration.uri.toString());
