@@ -128,8 +128,8 @@ public class SettingsJobsTest {
 
     /**
      * The activity goes to the state and the view model's process observer gets the event ProcessLifecycleOwner
-     * sends then (ProcessLifecycleOwner is one per process: under Robolectric it follows only the first test's
-     * application, so the test hands the event on itself).
+     * sends then (Robolectric creates no content providers, so ProcessLifecycleOwner does not follow the app here: the
+     * test hands the event on itself).
      */
     private void moveTo(AppDriver app, Lifecycle.State state, Lifecycle.Event event) {
         rule.getActivityRule().getScenario().moveToState(state);
