@@ -10,9 +10,9 @@ import org.robolectric.shadows.ShadowAudioTrack;
 
 /**
  * The start command's AudioTrack (a Robolectric shadow: AppStart, and the tests that wait for a song's lyric line or
- * end): its playback head moves with Robolectric's clock
- * from play(), as a sound card plays, instead of jumping to the frames written, so a song plays at its own pace. It
- * holds on pause(), starts again from 0 on flush() and is never ahead of the frames written.
+ * end): its playback head moves with Robolectric's clock from play(), as a sound card plays, instead of jumping to the
+ * frames written, so a song plays at its own pace. It holds on pause(), starts again from 0 on flush() and is never
+ * ahead of the frames written.
  */
 @Implements(AudioTrack.class)
 public class PacedAudioTrack extends ShadowAudioTrack {
