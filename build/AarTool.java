@@ -78,7 +78,7 @@ public class AarTool {
 
     static String strings(String xml) {
         StringBuilder sb = new StringBuilder();
-        Matcher m = Pattern.compile("<(string|plurals|string-array)\\b[^>]*?(/>|>.*?</\\1>)", Pattern.DOTALL).matcher(xml);
+        Matcher m = Pattern.compile("<(string-array|plurals|string)\\b[^>]*?(/>|>.*?</\\1>)", Pattern.DOTALL).matcher(xml);
         while (m.find()) {
             String s = m.group();
             // Only plain text: entries that point at other kinds of resources stay out.
