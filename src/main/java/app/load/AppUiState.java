@@ -397,7 +397,7 @@ public final class AppUiState {
         int upToFavoriteIds = (this.favoriteIds.hashCode() + upToQuality) * 31;
         int upToSelectedSource = (((((((((upToFavoriteIds + this.favoriteSongs.hashCode()) * 31) + (this.isLoadingFavorites ? 1231 : 1237)) * 31) + (this.backgroundPlayEnabled ? 1231 : 1237)) * 31) + (this.isDarkTheme ? 1231 : 1237)) * 31) + this.selectedSource.hashCode()) * 31;
         int upToPlayHistory = (this.playHistory.hashCode() + upToSelectedSource) * 31;
-        int upToIsLoadingCharts = (((upToPlayHistory + this.charts.hashCode()) * 31) + (this.isLoadingCharts ? 1231 : 1237)) * 31;
+        int upToIsLoadingCharts = (((upToPlayHistory + (this.charts == null ? 0 : this.charts.hashCode())) * 31) + (this.isLoadingCharts ? 1231 : 1237)) * 31;
         int upToFavoritePlaylists = (this.favoritePlaylists.hashCode() + upToIsLoadingCharts) * 31;
         String mv = this.mvUrl;
         int mvUrlHash = 0;
