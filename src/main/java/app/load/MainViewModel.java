@@ -118,7 +118,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
             }
             Set set = H2.m_2.Q0(listFilterNotNull);
             mutableStateFlowB.g(null, AppUiState.copy$default((AppUiState) mutableStateFlowB.getValue(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, set, null, false, false, false, null, null, null, false, null, null, false, false, false, null, null, false, null, null, -2097153, 255));
-        } else {
+        } else if (!this.prefs.contains("favorites_v2")) {
             // Older installs stored bare NetEase ids; migrate them to prefixed keys
             String string2 = this.prefs.getString("favorites", "");
             if (string2 != null) {
@@ -364,7 +364,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     public final void playSong(Song song, List list, int i4) {
         this.playerManager.playQueue(i4, list);
         H_2 mutableStateFlow = this.state;
-        // The fullscreen-player flag is cleared when a song starts.
+        // The now-playing panel is shown when a song starts (bit 17 clear).
         mutableStateFlow.g(null, AppUiState.copy$default((AppUiState) mutableStateFlow.getValue(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, false, null, null, null, false, null, null, false, false, false, null, null, false, null, null, -131073, 255));
         ArrayList listO0 = H2.m_2.O0(((AppUiState) mutableStateFlow.getValue()).playHistory);
         ArrayList arrayList2 = new ArrayList();
