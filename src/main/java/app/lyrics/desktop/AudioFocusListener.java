@@ -62,12 +62,14 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
             }
             return;
         }
-        // -1 means a permanent loss. The volume is only lowered to 0.24, with no pause, and
-        // resumeOnFocus is left as it is.
+        // -1 means a permanent loss. The volume is lowered to 0.24, the player is paused, and
+        // resumeOnFocus is cleared so a later focus gain does not resume playback.
+        playbackController.resumeOnFocus = false;
         Player player6 = playbackController.player;
         if (player6 != null) {
             ((PlayerState) playbackController.state.getValue()).getClass();
             player6.setVolume(a.a_2.A(0.24000001F, 0.0f, 1.0f));
+            player6.pause();
         }
     }
 }
