@@ -30,6 +30,7 @@ import java.util.List;
 public final class PlayerEventListener implements Player.Listener {
     public final PlaybackController controller;
     public final ExoPlayer exoPlayer;
+    private boolean retriedAfterError;
 
     public PlayerEventListener(PlaybackController playbackController, ExoPlayer exoPlayer) {
         this.controller = playbackController;
@@ -106,6 +107,7 @@ public final class PlayerEventListener implements Player.Listener {
      */
     @Override
     public final void onMediaItemTransition(MediaItem mediaItem, int i) {
+        this.retriedAfterError = false;
         this.controller.onMediaItemChanged();
     }
 
@@ -137,6 +139,7 @@ public final class PlayerEventListener implements Player.Listener {
         // duration, which is taken from the player. So readiness does not imply that playback has
         // started; isPlaying is set by onIsPlayingChanged.
         if (playbackState == 3) {
+            this.retriedAfterError = false;
             stateFlow.g(null, PlayerState.copy((PlayerState) stateFlow.getValue(), false, null, 0L, this.exoPlayer.getDuration(), null, 0, null, null, 0.0f, null, 2039));
         }
         // 4 is STATE_ENDED. What comes next depends on the play mode. With an empty queue, nothing
@@ -222,9 +225,10 @@ public final class PlayerEventListener implements Player.Listener {
         // false and zeros passed here are ignored.
         stateFlow.g(null, PlayerState.copy((PlayerState) stateFlow.getValue(), false, null, 0L, 0L, null, 0, null, null, 0.0f, error.getMessage(), 1023));
         Player player = playbackController.player;
-        // Retries right away by preparing and playing the same items again. This happens on every
-        // error, with no limit on retries.
-        if (player != null && player.getMediaItemCount() > 0) {
+        // Retries right away by preparing and playing the same items again. This happens once
+        // until the player becomes ready or the item changes.
+        if (player != null && player.getMediaItemCount() > 0 && !this.retriedAfterError) {
+            this.retriedAfterError = true;
             player.prepare();
             player.play();
         }
