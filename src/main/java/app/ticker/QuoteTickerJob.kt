@@ -3,6 +3,7 @@ package app.ticker
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
+import java.util.Locale
 
 class QuoteTickerJob(
     private val quotes: MutableState<List<Triple<String, String, String>>>,
@@ -25,12 +26,12 @@ class QuoteTickerJob(
                 val pctBase = stock.third.replace("%", "").replace("+", "").toDoubleOrNull() ?: 0.0
                 // The percent moves at most about 0.05 points per tick.
                 val newPct = (Math.random() - 0.48) * 0.1 + pctBase
-                val pctText = String.format("%.2f", newPct)
+                val pctText = String.format(Locale.ROOT, "%.2f", newPct)
                 // The sign is taken from the formatted text, as it is shown
                 val sign = if ((pctText.toDoubleOrNull() ?: 0.0) >= 0.0) "+" else ""
                 Triple(
                     stock.first,
-                    String.format("%.2f", newPrice),
+                    String.format(Locale.ROOT, "%.2f", newPrice),
                     "$sign$pctText%",
                 )
             }
