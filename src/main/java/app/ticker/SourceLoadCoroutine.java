@@ -31,7 +31,7 @@ public final class SourceLoadCoroutine extends SuspendLambda implements bridge.F
       // invoke creates a fresh instance and runs it directly, returning Unit rather than a
       // suspended marker.
       SourceLoadCoroutine coroutine = (SourceLoadCoroutine)create((CoroutineScope)scope, (Continuation)completion);
-      kotlin.Unit result = Unit.INSTANCE;
+      kotlin.Unit result = kotlin.Unit.INSTANCE;
       coroutine.invokeSuspend(result);
       return result;
    }
