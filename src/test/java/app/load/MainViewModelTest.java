@@ -171,4 +171,15 @@ public class MainViewModelTest {
         assertEquals("http://localhost/audio/" + song.getId() + ".wav", ((PlayerState) vm.playerManager.state.getValue()).playUrl);
         assertNull(state.toastMessage);
     }
+
+    @Test
+    public void legacyFavoritesMigrateOnceAndStayRemoved() throws Exception {
+        ((Application) ApplicationProvider.getApplicationContext()).getSharedPreferences("netease_tv", 0).edit()
+                .putString("favorites", "100006").commit();
+        MainViewModel vm = newViewModel();
+        assertEquals(Collections.singleton("netease_100006"), ((AppUiState) vm.uiState.getValue()).favoriteIds);
+        // Removing the last favourite saves an empty list; the next start keeps it empty.
+        vm.saveFavorites(Collections.emptySet());
+        assertTrue(((AppUiState) newViewModel().uiState.getValue()).favoriteIds.isEmpty());
+    }
 }

@@ -90,11 +90,20 @@ public class FunJobsOneTest {
 
     @Test
     public void stockPricesDriftEveryTwoSeconds() throws Exception {
-        AppDriver app = open("股票行情");
-        assertTrue(app.sees("上证指数") && app.sees("3285.47") && app.sees("数据仅供娱乐，非真实行情"));
-        app.waitMs(2600);
-        assertFalse(app.sees("3285.47"));
-        assertTrue(app.sees("上证指数"));
+        // A locale with a decimal comma: the prices still drift from their last value, tick after tick.
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            AppDriver app = open("股票行情");
+            assertTrue(app.sees("上证指数") && app.sees("3285.47") && app.sees("数据仅供娱乐，非真实行情"));
+            app.waitMs(2600);
+            assertFalse(app.sees("3285.47"));
+            assertTrue(app.sees("上证指数"));
+            app.waitMs(2000);
+            assertTrue(textMatching("32\\d\\d\\.\\d\\d") != null && textMatching("[+-]\\d\\.\\d\\d%") != null);
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     @Test

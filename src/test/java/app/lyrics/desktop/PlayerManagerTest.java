@@ -1,11 +1,15 @@
 package app.lyrics.desktop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.media.AudioManager;
 
+import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.test.core.app.ApplicationProvider;
@@ -101,5 +105,46 @@ public class PlayerManagerTest {
         assertEquals("风从海上来", lines.get(1).text);
         assertEquals(2, (int) manager.indexHolder.getValue());
         assertEquals("吹乱了你的发", lines.get(manager.indexHolder.getValue()).text);
+    }
+
+    @Test
+    @Config(shadows = PacedAudioTrack.class)
+    public void focusLossPausesAndOnlyATransientLossResumesOnGain() throws Exception {
+        PlayerManager manager = manager(true);
+        manager.playQueue(0, QUEUE);
+        manager.play(QUEUE.get(0), "http://localhost/audio/100001.wav");
+        waitFor(() -> manager.player.isPlaying());
+        AudioManager.OnAudioFocusChangeListener focus = manager.audioFocusRequest.getOnAudioFocusChangeListener();
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
+        assertFalse(manager.player.getPlayWhenReady());
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+        assertTrue(manager.player.getPlayWhenReady());
+        // Another player took focus for good: this one stops and a later gain does not restart it.
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
+        assertFalse(manager.player.getPlayWhenReady());
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+        assertFalse(manager.player.getPlayWhenReady());
+    }
+
+    @Test
+    public void aSourceThatKeepsFailingIsRetriedOnceAndKeepsItsError() throws Exception {
+        PlayerManager manager = manager(true);
+        int[] errors = {0};
+        manager.player.addListener(new Player.Listener() {
+            @Override
+            public void onPlayerError(PlaybackException error) {
+                errors[0]++;
+            }
+        });
+        manager.playQueue(0, QUEUE);
+        manager.play(QUEUE.get(0), "http://localhost/audio/999999.wav");
+        waitFor(() -> errors[0] >= 2);
+        long end = System.currentTimeMillis() + 2000;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        assertEquals(2, errors[0]);
+        assertNotNull(manager.playerState.getValue().error);
     }
 }

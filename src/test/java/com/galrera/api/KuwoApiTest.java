@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -59,5 +60,17 @@ public class KuwoApiTest {
         assertEquals("http://localhost/audio/kw_100006.wav", url);
         String missing = run((scope, cont) -> KuwoApi.INSTANCE.getSongUrl(999L, cont));
         assertNull(missing);
+    }
+
+    @Test
+    public void lyricTimesKeepTheirDecimalPointInAnyLocale() throws Exception {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            String lrc = run((scope, cont) -> KuwoApi.INSTANCE.getLyric(100006L, cont));
+            assertTrue(lrc, lrc.startsWith("[00:00.00]Blue Harbor - Ann Sun\n[00:04.00]Boats come home at six\n[00:08.30]"));
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 }
