@@ -26,6 +26,6 @@ public final class PlayHistoryScope implements bridge.Fn2, T2.e_2 {
         U.q_2 composer = (U.q_2) composerObj;
         ((Integer) changedObj).intValue();
         AlbumScreenKt.PlayHistoryPanel(this.historyContent, this.buttonLabel, this.onClearClick, composer, U.r_2.G(this.changed | 1));
-        return G2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class QualityListContent implements bridge.Fn0, bridge.Fn1, functio
         androidx.media3.common.util.LazyScopeItems.item(lazyColumn, ComposableCache.cachedLambda8);
         androidx.media3.common.util.LazyScopeItems.item(lazyColumn, ComposableCache.cachedLambda12);
         androidx.media3.common.util.LazyScopeItems.item(lazyColumn, ComposableCache.cachedLambda10);
-        return G2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 0: one quality row, a clickable card. */
@@ -76,7 +76,7 @@ public final class QualityListContent implements bridge.Fn0, bridge.Fn1, functio
         }
         if ((changed & 145) == 144 && composer.F()) {
             composer.W();
-            return G2.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         IndexPair pair = (IndexPair) this.qualities.get(index);
         boolean selected = U2.k_2.a(pair.first, ((AppUiState) this.state.getValue()).quality);
@@ -98,7 +98,7 @@ public final class QualityListContent implements bridge.Fn0, bridge.Fn1, functio
         // The chosen quality's card is tinted with the accent colour.
         R1.u_2.a(rowModifier, C.f_2.a(cornerSize), R1.o_2.a(selected ? p0.s_2.c(AppColors.current().accent, 0.2F) : AppColors.current().cardBackground, composer, 2),
                 c0.h_2.c(-675019443, (T2.f_2) new QualityListContent(pair, this.state, viewModel, 2)::c, composer), composer, 1572864, 50);
-        return G2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 2: the row's card body, the label with a check mark on the chosen quality. */
@@ -108,20 +108,20 @@ public final class QualityListContent implements bridge.Fn0, bridge.Fn1, functio
         int changed = ((Number) obj3).intValue();
         if ((changed & 17) == 16 && composer.F()) {
             composer.W();
-            return G2.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         IndexPair pair = this.quality;
         boolean selected = U2.k_2.a(pair.first, ((AppUiState) this.state.getValue()).quality);
         String label = selected ? "✓ " + pair.second : (String) pair.second;
         T0.N_2 style = ((R1.J_2) composer.j(R1.K_2.a)).l;
         R1.I_2.a(label, w.b_2.m(i0.m_2.a, 16, 12), selected ? AppColors.current().accent : AppColors.current().textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
-        return G2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 1: the row's click. */
     @Override
     public final Object a() {
         this.viewModel.setQuality((String) this.quality.first);
-        return G2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

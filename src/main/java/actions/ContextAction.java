@@ -24,6 +24,6 @@ public final class ContextAction implements bridge.Fn0, T2.a_2 {
         // The context may be the application's, which can only start an activity in a new task.
         intent.addFlags(268435456);
         context.startActivity(intent);
-        return G2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ItemAction implements bridge.Fn1, functions.Function1, functi
         SongListItem block = new SongListItem(list, this.viewModel, list, this.listFocus, this.currentSong);
         ComposableLambda composableLambda = new ComposableLambda(-1091073711, block, true);
         lazyColumn.items(size, lambda, composableLambda);
-        return G2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

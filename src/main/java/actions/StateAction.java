@@ -18,7 +18,7 @@ public final class StateAction implements bridge.Fn0, bridge.Fn1, T2.a_2, functi
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = G2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 3:
                 // Only the flag is set; the dice values change inside the effect keyed on it.
@@ -42,6 +42,6 @@ public final class StateAction implements bridge.Fn0, bridge.Fn1, T2.a_2, functi
         n0.x_2 it = (n0.x_2) obj;
         U2.k_2.e("it", it);
         this.state.setValue(Boolean.valueOf(((n0.y_2) it).a()));
-        return G2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,10 +18,10 @@ public final class StateSetter implements bridge.Fn0, T2.a_2, functions.ZeroArgF
         switch (this.kind) {
             case 2:
                 this.state.setValue(null);
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

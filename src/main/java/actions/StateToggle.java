@@ -17,6 +17,6 @@ public final class StateToggle implements bridge.Fn0, T2.a_2, functions.ZeroArgF
     public final Object a() {
         U.Y_2 running = this.state;
         running.setValue(Boolean.valueOf(!((Boolean) running.getValue()).booleanValue()));
-        return G2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ToggleAction implements bridge.Fn0, bridge.Fn1, T2.a_2, funct
     public final Object a() {
         U.Y_2 trigger = (U.Y_2) this.state;
         trigger.setValue(Boolean.valueOf(!((Boolean) trigger.getValue()).booleanValue()));
-        return G2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -20,6 +20,6 @@ public final class ScoreAction implements bridge.Fn0, T2.a_2, functions.ZeroArgF
             U.f0_2 score = this.score;
             score.h(score.g() + 1);
         }
-        return G2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

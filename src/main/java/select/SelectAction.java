@@ -31,7 +31,7 @@ public final class SelectAction implements bridge.Fn0, functions.ZeroArgFunction
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = G2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainViewModel mainViewModel = this.viewModel;
         h3.H_2 mutableStateFlow = mainViewModel.state;
         switch (this.kind) {

@@ -17,6 +17,6 @@ public final class NavigateAction implements bridge.Fn0, T2.a_2 {
     @Override
     public final Object a() {
         this.onNavigate.invoke(this.page);
-        return G2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class TagLabel implements T2.f_2 {
         } else {
             composer.W();
         }
-        return G2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

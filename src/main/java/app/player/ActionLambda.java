@@ -29,12 +29,12 @@ public final class ActionLambda implements bridge.Fn2, T2.e_2 {
             case 0: {
                 int updateChangedFlags = U.r_2.G(this.flags | 1);
                 PlayerUtils.NowPlayingCard(this.modifier, this.action, composer, updateChangedFlags);
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updateChangedFlags2 = U.r_2.G(this.flags | 1);
                 PlayerUtils.NowPlayingCard(this.modifier, this.action, composer, updateChangedFlags2);
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

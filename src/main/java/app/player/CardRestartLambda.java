@@ -28,15 +28,15 @@ public final class CardRestartLambda implements bridge.Fn2, T2.e_2 {
             case 0:
                 PlayerUtils.ErrorMessage((String) this.first, (i0.p_2) this.second, composer,
                         U.r_2.G(this.changed | 1));
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 AlbumScreenKt.playlistCard((app.load.FavoritePlaylistItem) this.first, (functions.Function0) this.second,
                         (runtime.Composer) composer, U.r_2.G(this.changed | 1));
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AlbumScreenKt.MvPlayer((String) this.first, (T2.a_2) this.second, composer,
                         U.r_2.G(this.changed | 1));
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

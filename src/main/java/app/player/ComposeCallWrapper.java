@@ -67,6 +67,6 @@ public final class ComposeCallWrapper implements bridge.Fn2, T2.e_2 {
         PlayerUtils.PlayerScreen(modifier, items, count, enabled, displayMode, onClick, onLongClick, leading, trailing,
                 onOpen, onClose, header, footer, emptyContent, overlay, onDismiss, expanded, backgroundCategory,
                 composer, flags);
-        return G2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

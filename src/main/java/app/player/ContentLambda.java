@@ -71,7 +71,7 @@ public final class ContentLambda implements T2.f_2 {
                         I_2.a(this.label, null, color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0x30000, 0, 65498);
                         composer.p(true);
                     }
-                    return G2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -90,7 +90,7 @@ public final class ContentLambda implements T2.f_2 {
                         i0.p_2 padded = w.b_2.m(i0.m_2.a, 0x10, 8);
                         I_2.a(this.label, padded, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                     }
-                    return G2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -106,7 +106,7 @@ public final class ContentLambda implements T2.f_2 {
                         i0.p_2 padded = w.b_2.m(i0.m_2.a, 0x10, 8);
                         I_2.a(this.label, padded, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                     }
-                    return G2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -124,7 +124,7 @@ public final class ContentLambda implements T2.f_2 {
                         i0.p_2 padded = w.b_2.m(i0.m_2.a, 12, 6);
                         I_2.a(this.label, padded, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                     }
-                    return G2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -140,7 +140,7 @@ public final class ContentLambda implements T2.f_2 {
                         i0.p_2 padded = w.b_2.m(i0.m_2.a, 0x10, 8);
                         I_2.a(this.label, padded, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                     }
-                    return G2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -31,6 +31,6 @@ public final class ContentLambda2 implements bridge.Fn2, T2.e_2 {
         // Bit 0 is forced onto the captured changed mask, while the default flags pass through as
         // they are.
         PlayerUtils.IconActionButton(this.source, this.text, this.enabled, this.duration, this.onClick, composer, U.r_2.G(this.changed | 1), this.defaultFlags);
-        return G2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,49 +18,49 @@ public final class DelegatingAction implements bridge.Fn0, T2.a_2 {
         switch (this.kind) {
             case 0:
                 this.delegate.a();
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.delegate.a();
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.delegate.a();
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.delegate.a();
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.delegate.a();
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.delegate.a();
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.delegate.a();
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.delegate.a();
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.delegate.a();
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.delegate.a();
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.delegate.a();
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.delegate.a();
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.delegate.a();
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.delegate.a();
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.delegate.a();
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -70,7 +70,7 @@ public final class DispatchLambda implements bridge.Fn1, T2.c_2 {
                 // When the player is not playing, the layer property is set to zero and the
                 // animated value is not read.
                 layerScope.g(((PlayerState) this.subject).isPlaying ? ((Number) ((p.E_2) this.argument).g.getValue()).floatValue() : 0.0f);
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 I0.K_2 drawScope = (I0.K_2) value;
                 drawScope.b();
@@ -80,7 +80,7 @@ public final class DispatchLambda implements bridge.Fn1, T2.c_2 {
                 if (((Boolean) fieldState.s.getValue()).booleanValue() || ((Boolean) fieldState.t.getValue()).booleanValue()) {
                     androidx.media3.common.util.c_2.q(drawScope, (p0.o_2) this.argument, 0L, 0L, 0.0f, null, 126);
                 }
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 H_2 effectScope = (H_2) value;
                 Y_2 state = (Y_2) this.subject;
@@ -92,20 +92,20 @@ public final class DispatchLambda implements bridge.Fn1, T2.c_2 {
                 // The item count comes from the list size when this runs, so the lookup and
                 // content must index the same list.
                 columnScope.a(list.size(), new IndexLookup(list, 5), new c0.g_2(2039820996, new PlaylistEntryContent(list, (MainViewModel) this.argument, 2), true));
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 K_2 visibilityLayer = (K_2) value;
                 U2.k_2.e("$this$graphicsLayer", visibilityLayer);
                 if (((Boolean) ((Y_2) this.subject).getValue()).booleanValue()) {
                     visibilityLayer.o(((Number) ((p.E_2) this.argument).g.getValue()).floatValue());
                 }
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 y.h_2 rowScope = (y.h_2) value;
                 U2.k_2.e("$this$LazyRow", rowScope);
                 ArrayList items = (ArrayList) this.subject;
                 rowScope.a(items.size(), new ListIndexCheck(0, items), new c0.g_2(802480018, new PanelRenderer(items, (MainViewModel) this.argument, 1), true));
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 G.g_2 closeable = (G.g_2) value;
                 ((T2.a_2) this.subject).a();
@@ -119,14 +119,14 @@ public final class DispatchLambda implements bridge.Fn1, T2.c_2 {
                 if (shouldClose) {
                     closeable.close();
                 }
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((U.x_2) this.subject).A(value);
                 G_2 listener = (G_2) this.argument;
                 if (listener != null) {
                     listener.a(value);
                 }
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 A0_2 owner = (A0_2) this.subject;
                 Throwable cause = (Throwable) this.argument;
@@ -156,7 +156,7 @@ public final class DispatchLambda implements bridge.Fn1, T2.c_2 {
                     stateHolder.getClass();
                     stateHolder.g(null, shutDown);
                 }
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 Y0.g_2 command = (Y0.g_2) value;
                 // The command equal to the current one is marked with " > "; every other line gets
@@ -203,12 +203,12 @@ public final class DispatchLambda implements bridge.Fn1, T2.c_2 {
             case 10:
                 Throwable removalCause = (Throwable) value;
                 ((f3.d_2) this.subject).f.removeCallbacks((com.google.common.util.concurrent.C_2) this.argument);
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 Throwable releaseCause = (Throwable) value;
                 ((m3.b_2) this.argument).getClass();
                 ((m3.c_2) this.subject).f(null);
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 H_2 animationScope = (H_2) value;
                 p.H_2 holder = (p.H_2) this.subject;
@@ -247,25 +247,25 @@ public final class DispatchLambda implements bridge.Fn1, T2.c_2 {
             case 17:
                 Throwable cancelCause = (Throwable) value;
                 ((u.i_2) this.subject).b((u.j_2) this.argument);
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 I0.K_2 imageScope = (I0.K_2) value;
                 imageScope.b();
                 androidx.media3.common.util.c_2.p(imageScope, (p0.i_2) this.subject, (P) this.argument, 0.0f, null, 60);
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 I0.K_2 painterScope = (I0.K_2) value;
                 painterScope.b();
                 androidx.media3.common.util.c_2.p(painterScope, ((p0.E_2) this.subject).f, (P) this.argument, 0.0f, null, 60);
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 Throwable endCause = (Throwable) value;
                 ((u.i_2) this.subject).b((u.h_2) this.argument);
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 Throwable stopCause = (Throwable) value;
                 ((t.a_2) this.subject).a_4.j((t.g_2) this.argument);
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 t.w_2 delta = (t.w_2) value;
                 // The sign is negated when delta.b is set; the amount goes onto the x axis when
@@ -276,7 +276,7 @@ public final class DispatchLambda implements bridge.Fn1, T2.c_2 {
                 long scaled = o0.b_2.g(scrollLogic.d == p0_2.Horizontal ? o0.b_2.a(1, amount, 0.0f) : o0.b_2.a(2, amount, 0.0f), sign);
                 Q0_2 target = (Q0_2) this.subject;
                 target.a(1, scaled);
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 ((Long) value).longValue();
                 r1_2 accumulator = (r1_2) this.subject;
@@ -285,7 +285,7 @@ public final class DispatchLambda implements bridge.Fn1, T2.c_2 {
                 Float pending = Float.valueOf(accumulator.e);
                 accumulator.e = 0.0f;
                 ((T2.c_2) this.argument).invoke(pending);
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 G0.f0_2 placement = (G0.f0_2) value;
                 w.H_2 offsetNode = (w.H_2) this.subject;
@@ -297,12 +297,12 @@ public final class DispatchLambda implements bridge.Fn1, T2.c_2 {
                     float offsetX = offsetNode.r;
                     placement.getClass();
                     G0.f0_2.j(placement, placeable, androidx.media3.common.util.c_2.c(offsetX, placement), androidx.media3.common.util.c_2.c(offsetNode.s, placement));
-                    return G2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 float baseX = offsetNode.r;
                 placement.getClass();
                 placement.g(placeable, androidx.media3.common.util.c_2.c(baseX, placement), androidx.media3.common.util.c_2.c(offsetNode.s, placement), 0.0f);
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 G0.f0_2 placementScope = (G0.f0_2) value;
                 J_2 offsetModifier = (J_2) this.subject;
@@ -312,10 +312,10 @@ public final class DispatchLambda implements bridge.Fn1, T2.c_2 {
                 if (rtlPlacement) {
                     // The packed offset keeps x in the high 32 bits and y in the low 32 bits.
                     G0.f0_2.k(placementScope, content, (int) (packedOffset >> 32), (int) (packedOffset & 4294967295L));
-                    return G2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 G0.f0_2.l(placementScope, content, (int) (packedOffset >> 32), (int) (packedOffset & 4294967295L), null, 12);
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 G0.f0_2 paddingPlacement = (G0.f0_2) value;
                 w.L_2 paddingNode = (w.L_2) this.subject;
@@ -325,12 +325,12 @@ public final class DispatchLambda implements bridge.Fn1, T2.c_2 {
                     float startPadding = paddingNode.r;
                     paddingPlacement.getClass();
                     G0.f0_2.j(paddingPlacement, paddedContent, androidx.media3.common.util.c_2.c(startPadding, paddingPlacement), androidx.media3.common.util.c_2.c(paddingNode.s, paddingPlacement));
-                    return G2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 float startValue = paddingNode.r;
                 paddingPlacement.getClass();
                 paddingPlacement.g(paddedContent, androidx.media3.common.util.c_2.c(startValue, paddingPlacement), androidx.media3.common.util.c_2.c(paddingNode.s, paddingPlacement), 0.0f);
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 R0.c_2 event = (R0.c_2) value;
                 z.d_2 node = (z.d_2) this.subject;
@@ -342,7 +342,7 @@ public final class DispatchLambda implements bridge.Fn1, T2.c_2 {
                 node.r = null;
                 z.e_2 waiter = (z.e_2) this.argument;
                 d0_2 continuation = waiter.b;
-                kotlin.Unit unit = G2.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (continuation != null) {
                     continuation.getClass();
                     Object result;

@@ -23,6 +23,6 @@ public final class FloatLambda implements bridge.Fn2, T2.e_2 {
         ((Integer) changedObj).intValue();
         int updatedFlags = U.r_2.G(this.flags | 1);
         PlayerUtils.SpeedButton(this.size, this.content, composer, updatedFlags);
-        return G2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

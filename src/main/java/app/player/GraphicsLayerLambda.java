@@ -28,47 +28,47 @@ public final class GraphicsLayerLambda implements bridge.Fn1, T2.c_2 {
                 // leave the axes with different values.
                 scope.h(((Number) current.getValue()).floatValue());
                 scope.i(((Number) current.getValue()).floatValue());
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 U2.k_2.e("$this$graphicsLayer", scope);
                 b1_2 animated = this.alpha;
                 scope.h(((Number) animated.getValue()).floatValue());
                 scope.i(((Number) animated.getValue()).floatValue());
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 U2.k_2.e("$this$graphicsLayer", scope);
                 // Mode 2 writes a single property from the state, unlike the two-axis modes.
                 scope.c(((Number) this.alpha.getValue()).floatValue());
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 U2.k_2.e("$this$graphicsLayer", scope);
                 b1_2 scaleValue = this.alpha;
                 scope.h(((Number) scaleValue.getValue()).floatValue());
                 scope.i(((Number) scaleValue.getValue()).floatValue());
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 U2.k_2.e("$this$graphicsLayer", scope);
                 // Mode 4 also writes a single property, through a different setter than mode 2.
                 scope.g(((Number) this.alpha.getValue()).floatValue());
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 U2.k_2.e("$this$graphicsLayer", scope);
                 b1_2 scaleSource = this.alpha;
                 scope.h(((Number) scaleSource.getValue()).floatValue());
                 scope.i(((Number) scaleSource.getValue()).floatValue());
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 U2.k_2.e("$this$graphicsLayer", scope);
                 b1_2 sizeState = this.alpha;
                 scope.h(((Number) sizeState.getValue()).floatValue());
                 scope.i(((Number) sizeState.getValue()).floatValue());
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 U2.k_2.e("$this$graphicsLayer", scope);
                 b1_2 fallbackState = this.alpha;
                 scope.h(((Number) fallbackState.getValue()).floatValue());
                 scope.i(((Number) fallbackState.getValue()).floatValue());
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

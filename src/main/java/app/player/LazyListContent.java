@@ -5,7 +5,6 @@ import java.util.Collection;
 import java.util.List;
 
 import composables.ComposableBlock;
-import core.UnitValue;
 import functions.OneArgFunction;
 import lists.ItemDefaults;
 import lists.LayoutSnapshot;
@@ -53,10 +52,10 @@ public final class LazyListContent implements bridge.Fn1, OneArgFunction {
                 ComposableBlock block = new ComposableBlock(1439626622, itemContent, true);
                 // One item is added per lyric line, so an empty list adds no rows.
                 scope.addItems(size, ItemDefaults.DEFAULT_TYPE, block);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
-                // Returns the boolean from List.addAll, not UnitValue; offset must lie within
+                // Returns the boolean from List.addAll, not Unit; offset must lie within
                 // 0..size or addAll throws IndexOutOfBoundsException.
                 return ((List) obj).addAll(this.offset, (Collection) this.data);
             default: {
@@ -89,7 +88,7 @@ public final class LazyListContent implements bridge.Fn1, OneArgFunction {
                         requests.add(       new PrefetchRequest( target, index, handle.limits, null));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,6 @@ package app.player;
 import app.lyrics.desktop.LyricLine;
 import app.theme.AppColors;
 
-import core.UnitValue;
 import font.Weight;
 import functions.FourArgFunction;
 import graphics.Colors;
@@ -58,5 +57,5 @@ public final class ListItemContent implements FourArgFunction {
                     fontSize, fontWeight, 0L, null,0L,   0, false, 0, 0, null, textStyle, composer, 0, 0, 65490);
 
             }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }}

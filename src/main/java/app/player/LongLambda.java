@@ -29,6 +29,6 @@ public final class LongLambda implements bridge.Fn2, T2.e_2 {
         T2.c_2 oneArgFunction = this.builder;
         i0.p_2 modifier = this.style;
         PlayerUtils.ProgressBar(this.startValue, this.endValue, oneArgFunction, modifier, composer, updatedFlags);
-        return G2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,12 +46,12 @@ public final class LyricScrollEffect extends M2.j_2 implements bridge.Fn2, T2.e_
             }
             a.a_2.h0(obj);
         }
-        return G2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((app.player.LyricScrollEffect) create((kotlinx.coroutines.CoroutineScope) obj,
-                (kotlin.coroutines.Continuation) obj2)).invokeSuspend(G2.p_2.a);
+                (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -4,7 +4,6 @@ import app.lyrics.desktop.PlayerState;
 import app.theme.AppColors;
 
 import composables.ComposableBlock;
-import core.UnitValue;
 import functions.TwoArgFunction;
 import graphics.Colors;
 import icons.PauseIcon;
@@ -73,7 +72,7 @@ public final class PlayerControls implements bridge.Fn2, TwoArgFunction {
             ( (ComposableBlock) payload  ).invoke(composer, integer);
         }
     }
-        // Every kind falls through to return UnitValue, and the default branch also returns it
+        // Every kind falls through to return Unit, and the default branch also returns it
         // after invoking the block.
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
 }}

@@ -12,7 +12,6 @@ import java.util.Map;
 import app.load.BackgroundCategory;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import core.UnitValue;
 import functions.TwoArgFunction;
 import json.JsonMapper;
 import state.ObservableValue;
@@ -43,7 +42,7 @@ public final class RandomImageFetcher extends SuspendBlock implements bridge.Fn2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((RandomImageFetcher) create((CoroutineScope) obj, (Continuation) obj2))
-                .invokeSuspend(UnitValue.INSTANCE);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -88,5 +87,5 @@ public final class RandomImageFetcher extends SuspendBlock implements bridge.Fn2
             }
         }
 
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }}

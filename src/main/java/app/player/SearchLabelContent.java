@@ -56,6 +56,6 @@ public final class SearchLabelContent implements T2.f_2 {
         } else {
             composer.W();
         }
-        return G2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

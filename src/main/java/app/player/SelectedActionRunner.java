@@ -22,7 +22,7 @@ public final class SelectedActionRunner implements bridge.Fn0, T2.a_2 {
             case 0:
             default:
                 (this.condition ? this.firstAction : this.secondAction).a();
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

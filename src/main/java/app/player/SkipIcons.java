@@ -23,7 +23,7 @@ public final class SkipIcons implements bridge.Fn2, T2.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        kotlin.Unit unit = G2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         i0.m_2 companion = i0.m_2.a;
         if (this.kind == 0) {
             U.q_2 composer = (U.q_2) composerObj;

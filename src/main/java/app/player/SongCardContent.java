@@ -101,7 +101,7 @@ public final class SongCardContent implements T2.f_2 {
                     I_2.a(subtitle, null, AppColors.colors().primary, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
                     composer.p(true);
                 }
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 w.q_2 scope2 = (w.q_2) o1;
@@ -135,7 +135,7 @@ public final class SongCardContent implements T2.f_2 {
                     ((c0.g_2) captured).invoke(composer2, changedFlags);
                     composer2.p(true);
                 }
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 w.q_2 scope3 = (w.q_2) o1;
@@ -219,7 +219,7 @@ public final class SongCardContent implements T2.f_2 {
                     composer3.p(true);
                     composer3.p(true);
                 }
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 w.q_2 scope4 = (w.q_2) o1;
@@ -278,7 +278,7 @@ public final class SongCardContent implements T2.f_2 {
                     I_2.a(fortune.interpretation, null, muted, 0L, null, 0L, textAlign, sp3, 0, false, 0, 0, null, interpretationStyle, composer4, 0, 6, 63994);
                     composer4.p(true);
                 }
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 w.q_2 scope5 = (w.q_2) o1;
@@ -313,7 +313,7 @@ public final class SongCardContent implements T2.f_2 {
                     I_2.a(emoji, null, 0L, H2.n_2.Y(32), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131062);
                     composer5.p(true);
                 }
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 w.q_2 scope6 = (w.q_2) o1;
@@ -408,7 +408,7 @@ public final class SongCardContent implements T2.f_2 {
                         composer6.p(false);
                     }
                 }
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 long value = ((p0.s_2) o1).a;
@@ -428,7 +428,7 @@ public final class SongCardContent implements T2.f_2 {
                 } else {
                     composer7.W();
                 }
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 long value2 = ((p0.s_2) o1).a;
@@ -440,7 +440,7 @@ public final class SongCardContent implements T2.f_2 {
                 } else {
                     composer8.W();
                 }
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 long value3 = ((p0.s_2) o1).a;
@@ -452,7 +452,7 @@ public final class SongCardContent implements T2.f_2 {
                 } else {
                     composer9.W();
                 }
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

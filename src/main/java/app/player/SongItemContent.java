@@ -203,6 +203,6 @@ public final class SongItemContent implements T2.f_2
 			I_2.a(duration, null, AppColors.current().mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, durationStyle, composer, 0, 0, 65530);
 			composer.p(true);
 		}
-		return G2.p_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -28,6 +28,6 @@ public final class SongItemLambda implements bridge.Fn2, T2.e_2 {
         ((Integer) changedArg).getClass();
         // The mask 385 has bit 0 set, so the call is always treated as forced.
         PlayerUtils.SongCard(this.song, this.onPlay, this.style, this.selected, this.onLongPress, composer, U.r_2.G(385));
-        return G2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

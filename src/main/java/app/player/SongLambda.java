@@ -43,7 +43,7 @@ public final class SongLambda implements bridge.Fn2, T2.e_2 {
                 String str = (String) this.title;
                 T2.a_2 unit = this.action;
                 PlayerUtils.ControlButton(highlightedLambda, str, this.selected, this.enabled, this.state, unit, composer, currentChanged, this.changed);
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 U.q_2 composer = (U.q_2) composerObj;
@@ -53,7 +53,7 @@ public final class SongLambda implements bridge.Fn2, T2.e_2 {
                 int currentChanged = U.r_2.G(196609);
                 n0.t_2 focusState = this.state;
                 PlayerUtils.SongListItem((Song) this.value, this.flags, this.selected, this.action, (T2.a_2) this.title, this.enabled, focusState, composer, currentChanged, this.changed);
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

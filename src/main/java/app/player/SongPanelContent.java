@@ -4,7 +4,7 @@ import com.galrera.api.Song;
 
 import background.Backgrounds;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.NullChecks;
 

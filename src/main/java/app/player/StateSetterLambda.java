@@ -172,6 +172,6 @@ public final class StateSetterLambda implements bridge.Fn1, T2.c_2, functions.On
                 this.state.setValue(((n0.y_2) it28).a());
                 break;
         }
-        return G2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

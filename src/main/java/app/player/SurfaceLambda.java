@@ -42,7 +42,7 @@ public final class SurfaceLambda implements T2.f_2 {
                 } else {
                     composer.W();
                 }
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 w.q_2 rowColumnScope2 = (w.q_2) scope;
@@ -58,7 +58,7 @@ public final class SurfaceLambda implements T2.f_2 {
                 } else {
                     composer.W();
                 }
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 w.q_2 rowColumnScope3 = (w.q_2) scope;
@@ -74,7 +74,7 @@ public final class SurfaceLambda implements T2.f_2 {
                 } else {
                     composer.W();
                 }
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0 to 2 lands here. This branch is the only one using a fixed
             // colour and changed flags of 432 instead of 48.
@@ -92,7 +92,7 @@ public final class SurfaceLambda implements T2.f_2 {
                 } else {
                     composer.W();
                 }
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

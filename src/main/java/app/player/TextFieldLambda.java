@@ -64,7 +64,7 @@ public final class TextFieldLambda implements bridge.Fn2, T2.e_2 {
                 // handed on, so the child sees its parameters as changed.
                 int changed = U.r_2.G(this.flags | 1);
                 PlayerUtils.SearchBar((String) this.first, this.callback, (T2.a_2) this.action, (String) this.second, (i0.p_2) this.style, this.enabled, (n0.t_2) this.modifier, composer, changed);
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 U.q_2 composer2 = (U.q_2) composerArg;
                 boolean showHandles = false;
@@ -128,7 +128,7 @@ public final class TextFieldLambda implements bridge.Fn2, T2.e_2 {
                     // The skip path leaves the slots already recorded in place untouched.
                     composer2.W();
                 }
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

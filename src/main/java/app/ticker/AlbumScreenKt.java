@@ -119,7 +119,7 @@ import collections.CollectionsKt;
 import collections.ListOps;
 import com.galrera.api.Song;
 import app.player.SurfaceLambda;
-import core.Unit;
+import kotlin.Unit;
 import draw.ClipKt;
 import font.FontWeight;
 import foundation.BorderHelper;
@@ -181,7 +181,6 @@ import util.Conversions;
 import runtime.SnapshotState;
 import animation.AnimatableValue;
 import animation.Converters;
-import base.UnitValue;
 import collections.DefaultDate;
 import compat.ComposeHelper;
 import font.TextWeight;
@@ -549,7 +548,7 @@ public abstract class AlbumScreenKt {
             }
             SearchState searchState = (SearchState) searchStateValue;
             composer.end(false);
-            kotlin.Unit unit = lang.UnitValue.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(886430874);
             Object effectValue = composer.rememberedValue();
             if (effectValue == empty) {
@@ -1080,7 +1079,7 @@ public abstract class AlbumScreenKt {
                 composer.m0(reloadValue);
             }
             composer.p(false);
-            U.r_2.e(reloadValue, composer, G2.p_2.a);
+            U.r_2.e(reloadValue, composer, kotlin.Unit.INSTANCE);
             i0.m_2 modifier = i0.m_2.a;
             i0.p_2 columnModifier = w.b_2.m(w.V_2.c, 40, 32);
             w.t_2 columnPolicy = w.r_2.a(w.g_2.b, i0.c_2.p, composer, 0);
@@ -2254,7 +2253,7 @@ public abstract class AlbumScreenKt {
             composer.endGroup(false);
             // A Unit key means the launched effect starts once when it enters composition. It is
             // not restarted by recomposition and is cancelled when this header leaves.
-            kotlin.Unit effectKey = unit.UnitValue.INSTANCE;
+            kotlin.Unit effectKey = kotlin.Unit.INSTANCE;
             composer.startReplaceableGroup(-650834745);
             Object jobHolder = composer.rememberedValue();
             if (jobHolder == empty) {
@@ -2972,7 +2971,7 @@ public abstract class AlbumScreenKt {
             }
             MutableValue nowMs = (MutableValue) nowValue;
             composer.end(false);
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(1805816384);
             Object tickValue = composer.rememberedValue();
             if (tickValue == empty) {
@@ -3128,7 +3127,7 @@ public abstract class AlbumScreenKt {
             // The same seven colours are handed to the spawner and to the send action, so comments
             // from both sources use this palette.
             List palette = collections.ColorUtils.listOf(new ColorValue[]{white, red, green, blue, yellow, pink, new ColorValue(cyanArgb)});
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(1926207686);
             Object spawnerValue = composer.rememberedValue();
             if (spawnerValue == empty) {
@@ -4848,7 +4847,7 @@ public abstract class AlbumScreenKt {
             }
             U.f0_2 matchedPairs = (U.f0_2) matchedValue;
             composer.p(false);
-            kotlin.Unit unit = G2.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.b0(-1657945120);
             boolean emojisChanged = composer.h(emojis);
             Object startEffectValue = composer.Q();
@@ -5202,7 +5201,7 @@ public abstract class AlbumScreenKt {
             ExoPlayer exoPlayer = (ExoPlayer) playerValue;
             composer.p(false);
             U2.k_2.b(exoPlayer);
-            kotlin.Unit unit = G2.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.b0(444889146);
             boolean playerChanged = composer.h(exoPlayer);
             Object disposeValue = composer.Q();

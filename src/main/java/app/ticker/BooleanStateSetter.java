@@ -21,12 +21,12 @@ public final class BooleanStateSetter implements bridge.Fn1, T2.c_2 {
                 // Rejects a null provider before it is cast.
                 U2.k_2.e("it", valueProvider);
                 this.state.setValue(Boolean.valueOf(((n0.y_2) valueProvider).a()));
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 n0.x_2 valueProvider2 = (n0.x_2) obj;
                 U2.k_2.e("it", valueProvider2);
                 this.state.setValue(Boolean.valueOf(((n0.y_2) valueProvider2).a()));
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

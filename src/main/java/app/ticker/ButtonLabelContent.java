@@ -24,7 +24,7 @@ public final class ButtonLabelContent implements T2.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = G2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 w.q_2 rowScope = (w.q_2) obj;

@@ -1,7 +1,7 @@
 package app.ticker;
 
 import base.IndexPair;
-import base.Unit;
+import kotlin.Unit;
 import app.runtime.MutableIntState;
 import app.runtime.MutableState;
 import functions.ZeroArgFunction;

@@ -4,7 +4,7 @@ import app.collections.ColorUtils;
 import app.collections.EmptyList;
 import app.collections.ListOps;
 import app.core.IndexPair;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ZeroArgFunction;
 import app.random.RandomDefault;
 import app.random.RandomSource;

@@ -46,12 +46,12 @@ public final class ChartComposable implements bridge.Fn2, T2.e_2 {
                 U.q_2 composer = (U.q_2) obj;
                 ((Integer) obj2).getClass();
                 ChartContent.render((AppPage) this.arg1, (PlayerState) this.arg2, (T2.c_2) this.arg3, this.action, this.modifier, composer, U.r_2.G(24577));
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 U.q_2 composer2 = (U.q_2) obj;
                 ((Integer) obj2).getClass();
                 AlbumScreenKt.renderChartSongs((ChartType) this.arg1, (List) this.arg2, (ArrayList) this.arg3, this.action, (uicore.Modifier) this.modifier, (runtime.Composer) composer2, U.r_2.G(24577));
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 U.q_2 composer3 = (U.q_2) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -97,7 +97,7 @@ public final class ChartComposable implements bridge.Fn2, T2.e_2 {
                 } else {
                     composer3.W();
                 }
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,7 +35,7 @@ public final class ChartPageContent implements T2.f_2 {
 
     @Override
     public final Object c(Object receiver, Object composerObject, Object changedObject) {
-        kotlin.Unit unit = G2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         U.b1_2 dark = this.darkState;
         Object chartType = this.chartType;
         Object songs = this.songs;

@@ -1,6 +1,5 @@
 package app.ticker;
 
-import core.UnitValue;
 
 import functions.ZeroArgFunction;
 
@@ -33,7 +32,7 @@ public final class ClickAction implements bridge.Fn0, ZeroArgFunction, T2.a_2 {
         switch (this.kind) {
             case 0:
                 ((MutableIntState) this.index).setIntValue(this.playlistId);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Returns the content value at playlistId rather than unit; the held layout must
                 // already be set, or the cast fails.

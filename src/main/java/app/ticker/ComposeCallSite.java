@@ -2,7 +2,6 @@ package app.ticker;
 
 import anim.EnumContent;
 
-import core.UnitValue;
 
 import functions.TwoArgFunction;
 
@@ -47,19 +46,19 @@ public final class ComposeCallSite implements bridge.Fn2, TwoArgFunction {
                 // restarted call to recompose instead of skipping.
                 flags1 = RuntimeOps.updateChangedFlags(i2 | 1);
                 AlbumScreenKt.emptyHint((String) this.first, (String) this.second, composer, flags1);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Number) num).intValue();
                 int i3 = this.changed;
                 flags2 = RuntimeOps.updateChangedFlags(i3 | 1);
                 RuntimeOps.provideLocal((ProvidedLocal) this.first, (TwoArgFunction) this.second, composer, flags2);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Number) num).intValue();
                 int i4 = this.changed;
                 flags3 = RuntimeOps.updateChangedFlags(i4 | 1);
                 RuntimeOps.provideLocals((ProvidedLocal[]) this.first, (TwoArgFunction) this.second, composer, flags3);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((Number) num).intValue();
                 int i5 = this.changed;
@@ -67,13 +66,13 @@ public final class ComposeCallSite implements bridge.Fn2, TwoArgFunction {
                 // before.
                 flags4 = RuntimeOps.updateChangedFlags(i5) | 1;
                 ((ComposableLambdaImpl) this.first).invoke(this.second, composer, flags4);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number) num).intValue();
                 int i6 = this.changed;
                 flags5 = RuntimeOps.updateChangedFlags(i6 | 1);
                 ((EnumContent) this.first).render((Enum) this.second, composer, flags5);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

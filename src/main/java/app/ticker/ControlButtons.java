@@ -19,7 +19,7 @@ public final class ControlButtons implements T2.f_2 {
     @Override
     public final Object c(Object receiver, Object composerObject, Object changedObject) {
         U.e_2 empty = U.l_2.a;
-        kotlin.Unit unit = G2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         i0.m_2 modifier = i0.m_2.a;
         U.Y_2 state = this.keyword;
         switch (this.mode) {

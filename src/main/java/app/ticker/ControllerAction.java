@@ -22,7 +22,7 @@ public final class ControllerAction implements bridge.Fn0, T2.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = G2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         switch (this.kind) {
             case 0:

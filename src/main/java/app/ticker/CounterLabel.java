@@ -62,9 +62,9 @@ public final class CounterLabel implements T2.f_2 {
             // Closes the node opened above; every open call must be paired with this.
             composer.p(true);
 
-            return G2.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.W();
-        return G2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class DeckInitAction implements bridge.Fn0, T2.a_2 {
                     this.source.setValue(true);
                     this.results.setValue(null);
                 }
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0:
         }
@@ -37,6 +37,6 @@ public final class DeckInitAction implements bridge.Fn0, T2.a_2 {
             arrayList.add(new p0.s_2(l));
         }
         this.results.setValue(arrayList);
-        return G2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

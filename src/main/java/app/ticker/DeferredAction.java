@@ -24,7 +24,7 @@ public final class DeferredAction implements bridge.Fn0, T2.a_2 {
         switch (this.kind) {
             case 0:
                 ((app.load.MainViewModel) this.target).setMenuMode((app.load.FunMode) this.value);
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 app.load.ChartState chartState = (app.load.ChartState) this.value;
                 app.load.MainViewModel mainViewModel = (app.load.MainViewModel) this.target;
@@ -36,10 +36,10 @@ public final class DeferredAction implements bridge.Fn0, T2.a_2 {
                 // Replaces the shown song list with the chart's songs and title in one state
                 // update.
                 mutableStateFlow.g(null, app.load.AppUiState.copy((app.load.AppUiState) mutableStateFlow.getValue(), null, false, false, null, null, null, null, null, null, null, null, list, chartType.getDisplayName(), null, "来自酷我音乐实时榜单", "排行榜", false, false, null, null, null, false, false, false, null, null, null, false, null, null, false, false, true, null, null, false, null, null, -126977, 251));
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((U.Y_2) this.value).setValue((Horoscope) this.target);
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u3.o_2 connection = (u3.o_2) this.value;
                 u3.s_2 reader = (u3.s_2) this.target;
@@ -58,7 +58,7 @@ public final class DeferredAction implements bridge.Fn0, T2.a_2 {
                     connection.b(2, 2, e);
                     // The reader is closed on every exit path.
                     o3.b_2.c(reader);
-                    return G2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.b(3, 3, null);
                     o3.b_2.c(reader);
@@ -66,7 +66,7 @@ public final class DeferredAction implements bridge.Fn0, T2.a_2 {
                 }
                 connection.b(1, 9, null);
                 o3.b_2.c(reader);
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.ticker;
 
-import base.Unit;
+import kotlin.Unit;
 import compose.MutableIntState;
 import compose.MutableState;
 import functions.ZeroArgFunction;

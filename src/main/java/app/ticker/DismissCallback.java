@@ -1,6 +1,6 @@
 package app.ticker;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ZeroArgFunction;
 

@@ -41,6 +41,6 @@ public final class ExpiryLabel implements T2.f_2 {
             long color = expired ? AppTheme.colors().textMuted : this.activeColor;
             R1.I_2.a(text, w.b_2.m(i0.m_2.a, 16, 8), color, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 196656, 0, 65496);
         }
-        return G2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

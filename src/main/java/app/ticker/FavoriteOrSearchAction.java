@@ -72,7 +72,7 @@ public final class FavoriteOrSearchAction implements bridge.Fn0, T2.a_2 {
                     // Saving uses the same set written into the state.
                     mainViewModel.saveFavorites(favorites);
                 }
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String query = (String) ((U.Y_2) this.stateHolder).getValue();
                 MainViewModel mainViewModel2 = (MainViewModel) this.viewModel;
@@ -80,7 +80,7 @@ public final class FavoriteOrSearchAction implements bridge.Fn0, T2.a_2 {
                 // Searching starts before navigation, so the page opens with the request already
                 // issued.
                 mainViewModel2.navigateTo(AppPage.SEARCH);
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.checks.Intrinsics;
 import app.collections.ListOps;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.MutableStateFlow;
 import app.functions.ZeroArgFunction;
 import app.load.AppUiState;

@@ -28,7 +28,7 @@ public final class GameActions implements bridge.Fn0, T2.a_2, functions.ZeroArgF
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = G2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object angle = this.angle;
         Object output = this.output;
         Object options = this.options;

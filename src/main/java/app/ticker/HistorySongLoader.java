@@ -39,7 +39,7 @@ public final class HistorySongLoader implements bridge.Fn0, T2.a_2 {
         switch (kind) {
             case 0:
                 controller.playSong((Song) item, (List) history, index);
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The queue is read from the current state when the action runs, not when it is
                 // built, so it reflects the latest history.
@@ -54,7 +54,7 @@ public final class HistorySongLoader implements bridge.Fn0, T2.a_2 {
                     queue.add(((HistoryItem) it.next()).getSong());
                 }
                 controller.playSong(song, queue, index);
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

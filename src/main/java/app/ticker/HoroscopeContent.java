@@ -1,6 +1,5 @@
 package app.ticker;
 
-import core.UnitValue;
 
 import font.FontWeights;
 
@@ -127,7 +126,7 @@ public final class HoroscopeContent implements ComposeLambdaFunction {
                         composer.end(true);
                         composer.end(true);
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -174,7 +173,7 @@ public final class HoroscopeContent implements ComposeLambdaFunction {
                         // Closes the single column node opened for this branch.
                         composer.end(true);
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

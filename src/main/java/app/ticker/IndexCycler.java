@@ -1,6 +1,5 @@
 package app.ticker;
 
-import core.UnitValue;
 
 import functions.ZeroArgFunction;
 
@@ -30,7 +29,7 @@ public final class IndexCycler implements bridge.Fn0, ZeroArgFunction, functions
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState mutableState = this.index;
         List list = this.photos;
         switch (this.kind) {

@@ -1,7 +1,7 @@
 package app.ticker;
 
 import app.load.MainViewModel;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import compose.ComposeStates;
 import compose.Composer;

@@ -2,7 +2,7 @@ package app.ticker;
 
 import app.checks.Intrinsics;
 import app.composables.ComposableLambda2;
-import app.core.Unit;
+import kotlin.Unit;
 import app.fonts.FontWeight;
 import app.functions.ComposableLambdaFunction;
 import app.graphics.SpeedButton;

@@ -5,7 +5,7 @@ import app.load.AppUiState;
 import app.load.ChartState;
 import app.load.MainViewModel;
 import app.player.RecentSongsContent;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import compose.MutableState;
 import functions.OneArgFunction;

@@ -3,7 +3,7 @@ package app.ticker;
 import app.checks.Intrinsics;
 import app.collections.ListOps;
 import app.composables.ComposableLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.OneArgFunction;
 import app.lazylist.LazyListScope;
 import app.runtime.MutableState;

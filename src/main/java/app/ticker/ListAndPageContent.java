@@ -20,7 +20,7 @@ public final class ListAndPageContent implements T2.g_2 {
     }
 
     @Override public Object g(Object arg1, Object arg2, Object arg3, Object arg4) {
-        kotlin.Unit unit = G2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 int i;

@@ -38,6 +38,6 @@ public final class ListUpdateAction implements bridge.Fn0, T2.a_2 {
         // Index must be within the current list size or set throws.
         arrayList.set(this.index, color);
         listState.setValue(arrayList);
-        return G2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class LongValueAction implements bridge.Fn0, T2.a_2 {
         }
         p0.s_2 color = new p0.s_2(this.value);
         ((U.Y_2) this.holder).setValue(color);
-        return G2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LongValueAction(p0.o_2 brush, long value) {

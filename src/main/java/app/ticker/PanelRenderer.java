@@ -10,7 +10,7 @@ import collections.IterableOps;
 import com.galrera.api.ChartType;
 
 import core.Holiday;
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.BorderKt;
 

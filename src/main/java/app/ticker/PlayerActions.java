@@ -21,7 +21,7 @@ public final class PlayerActions implements bridge.Fn0, T2.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = G2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         app.load.MainViewModel mainViewModel = this.viewModel;
         switch (this.kind) {
             case 0:

@@ -26,29 +26,29 @@ public final class PlayerCallbacks implements bridge.Fn1, T2.c_2 {
                 if (it != null) {
                     it.seekTo(position);
                 }
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 U2.k_2.e("it", (AppPage) obj);
                 ((MainViewModel) this.viewModel).navigateTo((AppPage) obj);
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Toggle kinds ignore the Boolean passed in and flip the stored flag, so the caller's
             // value and the state can drift apart.
             case 2: {
                 ((Boolean) obj).booleanValue();
                 ((MainViewModel) this.viewModel).toggleBackgroundPlay();
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ((Boolean) obj).booleanValue();
                 ((MainViewModel) this.viewModel).toggleDesktopLyrics();
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((Boolean) obj).booleanValue();
                 ((MainViewModel) this.viewModel).toggleDarkTheme();
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

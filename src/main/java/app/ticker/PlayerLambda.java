@@ -32,7 +32,7 @@ public final class PlayerLambda implements bridge.Fn1, T2.c_2 {
                 if (player != null) {
                     player.seekTo(position);
                 }
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 y.h_2 lazyListScope = (y.h_2) obj;
                 U2.k_2.e("$this$LazyColumn", lazyListScope);
@@ -43,7 +43,7 @@ public final class PlayerLambda implements bridge.Fn1, T2.c_2 {
                 // The item count and key provider are built from the same list snapshot so they
                 // cannot disagree.
                 lazyListScope.a(size, itemKey, new c0.g_2(2039820996, content, true));
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 y.h_2 lazyListScope2 = (y.h_2) obj;
                 U2.k_2.e("$this$LazyColumn", lazyListScope2);
@@ -52,7 +52,7 @@ public final class PlayerLambda implements bridge.Fn1, T2.c_2 {
                 ListItemKey itemKey2 = new ListItemKey(list2, 4);
                 PlaylistEntryContent content2 = new PlaylistEntryContent(list2, this.viewModel, 1);
                 lazyListScope2.a(size2, itemKey2, new c0.g_2(2039820996, content2, true));
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 y.h_2 lazyListScope3 = (y.h_2) obj;
                 U2.k_2.e("$this$LazyColumn", lazyListScope3);
@@ -61,7 +61,7 @@ public final class PlayerLambda implements bridge.Fn1, T2.c_2 {
                 ListItemKey itemKey3 = new ListItemKey(list3, 2);
                 PlaylistEntryContent content3 = new PlaylistEntryContent(list3, this.viewModel, 0);
                 lazyListScope3.a(size3, itemKey3, new c0.g_2(2039820996, content3, true));
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -61,7 +61,7 @@ public final class PlayerScreens implements T2.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         U.e_2 emptyMarker = U.l_2.a;
         i0.p_2 modifierCompanion = i0.m_2.a;
-        kotlin.Unit unit = G2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // All branches share one pattern. The body runs unless the mask ANDed with 17 equals 16
         // and composer.F() is true. In that case composer.W() is called instead and nothing is
         // emitted.
@@ -684,7 +684,7 @@ public final class PlayerScreens implements T2.f_2 {
         } else {
             composer.W();
         }
-        return G2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -703,6 +703,6 @@ public final class PlayerScreens implements T2.f_2 {
         } else {
             composer.W();
         }
-        return G2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ticker;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.TwoArgFunction;
 import app.functions.ZeroArgFunction;
 import app.runtime.ComposeStates;

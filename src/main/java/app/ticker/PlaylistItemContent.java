@@ -7,7 +7,6 @@ import checks.Preconditions;
 
 import com.galrera.api.PlaylistInfo;
 
-import core.UnitValue;
 
 import draw.Backgrounds;
 
@@ -111,7 +110,7 @@ public final class PlaylistItemContent implements ComposeLambdaFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean selected = this.selected;
         Object onLoadLyric = this.onLoadLyric;
         Object item = this.item;

@@ -4,7 +4,6 @@ import app.player.ui.PlayerUtils;
 
 import kotlin.coroutines.Continuation;
 
-import core.UnitValue;
 
 import coroutines.SuspendLambda;
 
@@ -51,7 +50,7 @@ public final class PlaylistRefreshEffect extends SuspendLambda implements bridge
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PlaylistRefreshEffect playlistRefreshEffect = (PlaylistRefreshEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Runs the body right away and returns unit without checking for suspension, because the
         // body never suspends.
         playlistRefreshEffect.invokeSuspend(unit);
@@ -64,6 +63,6 @@ public final class PlaylistRefreshEffect extends SuspendLambda implements bridge
         // Rethrows a failure passed in by the resume before any state is touched.
         PlayerUtils.throwOnFailure(obj);
         AlbumScreenKt.shuffleCards(this.entries, this.currentIndex, this.selectedCard, this.revealed, this.albumTapCount, this.galleryIndex);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

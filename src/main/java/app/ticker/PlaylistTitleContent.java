@@ -31,7 +31,7 @@ public final class PlaylistTitleContent implements T2.f_2 {
         U2.k_2.e("$this$Card", columnScope);
         if ((changed & 17) == 16 && composer.F()) {
             composer.W();
-            return G2.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         i0.p_2 modifierCompanion = i0.m_2.a;
         // The row fills the card and keeps 20 units of padding; emoji and texts are 16 apart.
@@ -50,6 +50,6 @@ public final class PlaylistTitleContent implements T2.f_2 {
         R1.I_2.a(this.description, null, AppColors.current().textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
         composer.p(true);
         composer.p(true);
-        return G2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class PromptLambda implements bridge.Fn2, T2.e_2 {
                 } else {
                     R1.I_2.a("发送弹幕...", null, app.theme.AppColors.current().primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 U.q_2 composer2 = (U.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.F()) {
@@ -33,7 +33,7 @@ public final class PromptLambda implements bridge.Fn2, T2.e_2 {
                 } else {
                     R1.I_2.a("输入数字...", null, app.theme.AppColors.current().primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
                 }
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -40,7 +40,7 @@ public final class RankingPageLambda implements functions.ComposeLambdaFunction 
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         elements.Modifier modifier = elements.Modifier.Companion;
         runtime.EmptyMarker emptyMarker = runtime.ComposerEmpty.Composer;
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // index picks the body: even cases 0, 2, 4, 6 and 8 plus default are lazy-list items
         // taking a LazyItemScope; odd cases 1, 3, 5, 7 and 9 are card contents taking a
         // RowColumnScope and are only built by an item case wrapping a new RankingPageLambda with

@@ -21,7 +21,7 @@ public final class ReloadCoroutine extends M2.j_2 implements bridge.Fn2, T2.e_2 
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = L2.a_2.COROUTINE_SUSPENDED;
         a.a_2.h0(obj);
         n0.t_2.a(this.store);
-        return G2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ReloadCoroutine extends M2.j_2 implements bridge.Fn2, T2.e_2 
         // Invoking builds a fresh copy per call, so the held state is shared but the coroutine
         // state is not.
         app.ticker.ReloadCoroutine reloadCoroutine = (app.ticker.ReloadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = G2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         reloadCoroutine.invokeSuspend(unit);
         return unit;
     }

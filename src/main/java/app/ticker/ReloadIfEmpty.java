@@ -35,7 +35,7 @@ public final class ReloadIfEmpty extends M2.j_2 implements bridge.Fn2, T2.e_2 {
             // Any single chart with songs is enough to skip reloading.
             for (Object element$iv : list) {
                 if (!((ChartState) element$iv).songs.isEmpty()) {
-                    return G2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         }
@@ -43,13 +43,13 @@ public final class ReloadIfEmpty extends M2.j_2 implements bridge.Fn2, T2.e_2 {
         if (!((AppUiState) stateHolder.getValue()).isLoadingCharts) {
             this.$viewModel.refreshHome();
         }
-        return G2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ReloadIfEmpty reloadIfEmpty = (ReloadIfEmpty) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = G2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         reloadIfEmpty.invokeSuspend(unit);
         return unit;
     }

@@ -18,6 +18,6 @@ public final class RotatingGraphicsBlock implements bridge.Fn1, T2.c_2 {
             // A 180 degree turn, for example to show a card reversed.
             graphicsLayerScope.g(180.0f);
         }
-        return G2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ticker;
 
 import app.checks.Intrinsics;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.OneArgFunction;
 import app.graphics.LayerScope;
 import app.motion.SliderState;

@@ -34,12 +34,12 @@ public final class SongListAction implements bridge.Fn0, T2.a_2 {
                 // the latest list.
                 List favoriteSongs = ((AppUiState) this.state.getValue()).favoriteSongs;
                 this.playlistState.playSong(this.song, favoriteSongs, this.field);
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 List searchResults = ((AppUiState) this.state.getValue()).searchResults;
                 this.playlistState.playSong(this.song, searchResults, this.field);
-                return G2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

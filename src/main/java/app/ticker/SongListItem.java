@@ -85,6 +85,6 @@ public final class SongListItem implements T2.g_2 {
         } else {
             composer.W();
         }
-        return G2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.checks.Intrinsics;
 import app.clicks.BorderHelper;
 import app.composables.ComposableLambda2;
 import app.core.IndexPair;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposableLambdaFunction;
 import app.functions.ZeroArgFunction;
 import actions.StateSetter;

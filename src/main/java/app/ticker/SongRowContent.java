@@ -32,7 +32,7 @@ public final class SongRowContent implements T2.g_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Unit unit = G2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         U.e_2 emptyMarker = U.l_2.a;
         MainViewModel viewModel = state;
         List list = field;

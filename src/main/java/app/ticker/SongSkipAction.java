@@ -29,7 +29,7 @@ public final class SongSkipAction implements bridge.Fn0, T2.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = G2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.position;
         switch (this.kind) {
             case 0:

@@ -1,7 +1,7 @@
 package app.ticker;
 
 import app.load.BackgroundCategory;
-import base.Unit;
+import kotlin.Unit;
 import com.galrera.api.MusicSource;
 import compose.ComposeStates;
 import compose.Composer;

@@ -1,7 +1,7 @@
 package app.ticker;
 
 import app.player.ui.PlayerUtils;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import functions.TwoArgFunction;

@@ -2,7 +2,7 @@ package app.ticker;
 
 import app.checks.Intrinsics;
 import app.composables.ComposableLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.OneArgFunction;
 import app.input.InputValue;
 import app.lazylist.LazyListScope;

@@ -2,7 +2,7 @@ package app.ticker;
 
 import collections.ColorUtils;
 import collections.ListOps;
-import core.Unit;
+import kotlin.Unit;
 import checks.Preconditions;
 import font.FontWeight;
 import functions.ComposeLambdaFunction;

@@ -36,7 +36,7 @@ import queue.AdvanceQueueCoroutine;
 
 import theme.AppColors;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.TwoArgFunction;
 import functions.OneArgFunction;

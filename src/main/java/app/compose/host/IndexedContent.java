@@ -4,7 +4,7 @@ import app.ticker.WheelUtils;
 
 import app.load.MainViewModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposeStates;

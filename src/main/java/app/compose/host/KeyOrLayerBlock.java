@@ -4,7 +4,7 @@ import app.load.MainViewModel;
 import app.load.AppPage;
 import app.load.AppUiState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.ListOps;
 

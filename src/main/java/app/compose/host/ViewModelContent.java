@@ -2,7 +2,7 @@ package app.compose.host;
 
 import app.load.MainViewModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

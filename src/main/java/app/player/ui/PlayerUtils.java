@@ -774,7 +774,7 @@ public abstract class PlayerUtils implements d_2 {
             }
             t_2 focusRequester = (t_2) rememberedFocus;
             composer.s();
-            kotlin.Unit unit = G2.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.b0(-1633907961);
             Object focusEffect = composer.Q();
             if (focusEffect == empty) {
@@ -783,7 +783,7 @@ public abstract class PlayerUtils implements d_2 {
             }
             T2.e_2 focusBlock = (T2.e_2) focusEffect;
             composer.s();
-            // The key is the constant G2.p_2.a, which never changes, so C2.p_2 is never rebuilt
+            // The key is the constant kotlin.Unit.INSTANCE, which never changes, so C2.p_2 is never rebuilt
             // for a new key.
             r_2.e(focusBlock, composer, unit);
             Integer lineKey = currentLineIndex;
