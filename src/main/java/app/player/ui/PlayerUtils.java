@@ -2098,7 +2098,7 @@ public abstract class PlayerUtils implements d_2 {
         }
     }
 
-    public static final long swapFloatHalves(long pair) {
+    public static final long intPairToFloatPair(long pair) {
         long xBits = Float.floatToRawIntBits((int) (pair >> 32));
         return Float.floatToRawIntBits((int) (pair & 0xffffffffL)) & 0xffffffffL | xBits << 32;
     }
