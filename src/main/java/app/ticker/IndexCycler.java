@@ -15,15 +15,15 @@ import util.ListUtils;
 // 按顺序循环索引, 或从列表随机选取一项
 public final class IndexCycler implements bridge.Fn0, ZeroArgFunction, functions.Callback0, T2.a_2 {
     /**
-     * Holds an Integer index for kind 0 and a Photo for other kinds, despite the shared field.
+     * Holds an Integer index for kind 0 and a WeatherInfo for other kinds, despite the shared field.
      */
     public final MutableState index;
     public final int kind;
-    public final List photos;
+    public final List items;
 
     public IndexCycler(List list, MutableState mutableState, int kind) {
         this.kind = kind;
-        this.photos = list;
+        this.items = list;
         this.index = mutableState;
     }
 
@@ -31,16 +31,16 @@ public final class IndexCycler implements bridge.Fn0, ZeroArgFunction, functions
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState mutableState = this.index;
-        List list = this.photos;
+        List list = this.items;
         switch (this.kind) {
             case 0:
-                // Wraps to 0 after the last index, for example 4 with five photos becomes 0; an
+                // Wraps to 0 after the last index, for example 4 with five quotes becomes 0; an
                 // empty list throws on the division by zero.
                 mutableState.setValue(Integer.valueOf((((Number) mutableState.getValue()).intValue() + 1) % list.size()));
                 return unit;
             default:
                 RandomSource randomSource = Randoms.DEFAULT;
-                // Picks a random photo from the list; the list must not be empty.
+                // Picks a random entry (a WeatherInfo) from the list; the list must not be empty.
                 mutableState.setValue((WeatherInfo) ListUtils.random(list));
                 return unit;
         }
