@@ -108,7 +108,7 @@ public final class KeyOrLayerBlock implements bridge.Fn1, OneArgFunction {
                             AppPage homePage = AppPage.HOME;
 
                             // copy$default copies only fields whose bits are clear in the masks;
-                            // -2 and 255 replace just the page and the two flags after it.
+                            // -2 and 255 replace just the page.
                             currentState.updateState(null, AppUiState.copy$default(
                                     (AppUiState) currentState.getValue(),
                                     homePage,

@@ -135,9 +135,8 @@ public final class PlayerEventListener implements Player.Listener {
     public final void onPlaybackStateChanged(int playbackState) {
         PlaybackController playbackController = this.controller;
         H_2 stateFlow = playbackController.state;
-        // 3 is STATE_READY. Mask 2039 replaces only isPlaying, which is set to false, and
-        // duration, which is taken from the player. So readiness does not imply that playback has
-        // started; isPlaying is set by onIsPlayingChanged.
+        // 3 is STATE_READY. Mask 2039 replaces only duration, which is taken from the player;
+        // isPlaying is set by onIsPlayingChanged.
         if (playbackState == 3) {
             this.retriedAfterError = false;
             stateFlow.g(null, PlayerState.copy((PlayerState) stateFlow.getValue(), false, null, 0L, this.exoPlayer.getDuration(), null, 0, null, null, 0.0f, null, 2039));
@@ -179,8 +178,8 @@ public final class PlayerEventListener implements Player.Listener {
                                 randomIndex = a.a_2.c0(indexRange);
                                 nextIndexRef.d = randomIndex;
                             } while (randomIndex == queueIndex);
-                            // Mask 1983 replaces isPlaying, position, duration and queueIndex. So
-                            // the new index is published before the coroutine loads that song.
+                            // Mask 1983 replaces only queueIndex, so the new index is published
+                            // before the coroutine loads that song.
                             stateFlow.g(null, PlayerState.copy(playerState, false, null, 0L, 0L, null, randomIndex, null, null, 0.0f, null, 1983));
                             w_2.r(coroutineScope, null, new ShuffleRepeatCoroutine(playbackController, playerState, nextIndexRef, null), 3);
                         }
