@@ -1,4 +1,4 @@
-// Stands for the real Compose drawing, input, animation, material3 and Coil functions behind the names of issue [05] (part 2): each found once and handed the caller's values and masks.
+// Stands for the real Compose drawing, input, animation, material3 and Coil functions behind the files' decompiled names: each found once and handed the caller's values and masks.
 package bridge2;
 
 import androidx.compose.animation.core.AnimationSpecKt;

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 21-29: the FUN menu and its first eight modes (notes/jobs-ui.md 2.9). */
+/** Jobs 21-29: the FUN menu and its first eight modes. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FunJobsOneTest {
