@@ -111,7 +111,6 @@ public class PlayerManagerTest {
     @Config(shadows = PacedAudioTrack.class)
     public void focusLossPausesAndOnlyATransientLossResumesOnGain() throws Exception {
         PlayerManager manager = manager(true);
-        manager.playQueue(0, QUEUE);
         manager.play(QUEUE.get(0), "http://localhost/audio/100001.wav");
         waitFor(() -> manager.player.isPlaying());
         AudioManager.OnAudioFocusChangeListener focus = manager.audioFocusRequest.getOnAudioFocusChangeListener();
@@ -136,7 +135,6 @@ public class PlayerManagerTest {
                 errors[0]++;
             }
         });
-        manager.playQueue(0, QUEUE);
         manager.play(QUEUE.get(0), "http://localhost/audio/999999.wav");
         waitFor(() -> errors[0] >= 2);
         long end = System.currentTimeMillis() + 2000;
