@@ -13,7 +13,8 @@ class TimedFlagSetter(
         this(index, flag as MutableState<Boolean>)
 
     override suspend fun execute() {
-        // Sets the flag once after index × 60 ms, so the cards appear one after another, and never clears it.
+        // Sets the flag once after index × 60 ms, so the cards appear one after another, and
+        // never clears it.
         delay(index * 60L)
         flag.value = true
     }
